@@ -1,0 +1,138 @@
+package app.ui.fragment;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.n0;
+
+import com.bradanor.yiyang.R;
+import com.bradanor.yiyang.model.ArticleModel;
+import com.bradanor.yiyang.model.response.ArticlesResponse;
+import com.bradanor.yiyang.ui.activity.ArticleInfoActivity;
+import com.lunansoft.widget.layout.WrapRecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseTitleFragment;
+import app.http.ApiRequests;
+import app.http.callback.ResultCallback;
+import app.ui.adapter.ArticleAdapter;
+
+public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
+        implements f.w.a.a.b.d.h_2, f.s.a.e_2.c_2 {
+
+    public static ArticlesFragment newInstance(){
+        return new ArticlesFragment();
+    }
+
+    private SmartRefreshLayout refreshLayout;
+    private WrapRecyclerView recyclerView;
+    private ArticleAdapter adapter;
+    /**
+     * Zero-based. Page 0 fills the list in onSuccess, and later pages take the other branch.
+     */
+    private int pageNumber = 0;   //分页的页码
+    private int totalPages = 0;   //总页数
+
+    @Override
+    public void E(@n0 f.w.a.a.b.a.f_2 fl) {
+        // Reset before loading so the response takes the page-0 branch in onSuccess.
+        pageNumber = 0;
+        loadArticles();
+    }
+
+    public static int setTotalPages(ArticlesFragment $this, int totalPage) {
+        $this.totalPages = totalPage;
+        return $this.totalPages;
+    }
+
+    public static int getPageNumber(ArticlesFragment $this) {
+        return $this.pageNumber;
+    }
+
+    public static ArticleAdapter getArticleAdapter(ArticlesFragment $this) {
+        return $this.adapter;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(ArticlesFragment $this) {
+        return $this.refreshLayout;
+    }
+
+    private void loadArticles(){
+        ApiRequests.getArticlePage(pageNumber, new ResultCallback<String>() {
+            @Override
+            public void onFailure(Throwable throwable) {
+                // A failure ends with the same two layout calls as success, so the layout is not
+                // left waiting on either gesture.
+                getRefreshLayout(ArticlesFragment.this).R();
+                getRefreshLayout(ArticlesFragment.this).g();
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                Log.e("http", "articles-->" + s);
+                ArticlesResponse articlesResponse = f.d.a.d.f0.h(s, ArticlesResponse.class);
+                // totalPages is overwritten on every response, so the load-more check always uses
+                // the latest count.
+                setTotalPages(ArticlesFragment.this,articlesResponse.getTotalPage());
+                if (getPageNumber(ArticlesFragment.this) > 0) {
+                    getArticleAdapter(ArticlesFragment.this).s(articlesResponse.getData());
+                } else {
+                    // 设置列表数据
+                    getArticleAdapter(ArticlesFragment.this).H(articlesResponse.getData());
+                }
+                // 刷新完成
+                getRefreshLayout(ArticlesFragment.this).R();
+                // 加载完成
+                getRefreshLayout(ArticlesFragment.this).g();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_aricle_list_layout;
+    }
+
+    @Override
+    public void initData() {
+        loadArticles();
+    }
+
+    @Override
+    public void initView() {
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_artcile_refresh);
+        recyclerView = (WrapRecyclerView) findViewById(R.id.rv_artcile_list);
+
+        adapter = new ArticleAdapter(F());
+        adapter.q(this);
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.r0(this);
+    }
+
+    @Override
+    public void k(@n0 f.w.a.a.b.a.f_2 fl) {
+        // 设置为没有更多数据了
+        adapter.J(this.pageNumber == this.totalPages - 1);
+        refreshLayout.b(adapter.E());
+        if (this.pageNumber < this.totalPages){
+            // Incremented before loading, because loadArticles reads the field rather than taking
+            // an argument.
+            this.pageNumber ++;
+            loadArticles();
+        }else {
+            refreshLayout.g();   //没有数据要加载
+        }
+
+    }
+
+    @Override
+    public void x(RecyclerView recyclerView, View itemView, int position) {
+        // The cast assumes the adapter's list holds only ArticleModel items.
+        ArticleModel articleModel = (ArticleModel) adapter.A().get(position);
+        ArticleInfoActivity.start(requireContext(),articleModel.getId());
+    }
+}

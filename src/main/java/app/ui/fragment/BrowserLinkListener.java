@@ -1,0 +1,16 @@
+package app.ui.fragment;
+
+import com.bradanor.yiyang.ui.activity.BrowserActivity;
+
+import app.client.core.ui.dialog.InputDialog;
+
+public final class BrowserLinkListener implements InputDialog.OnListener {
+    public final DialogHostFragment owner;
+    public BrowserLinkListener(DialogHostFragment owner) { this.owner = owner; }
+
+    @Override
+    public final void onConfirm(f.s.a.f_2 refreshLayout, String url) {
+        // Opens the text typed into the dialog in BrowserActivity, passed on exactly as entered.
+        BrowserActivity.start(owner.F(), url);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.fragment;
+
+import app.client.core.ui.dialog.ConfirmDialog;
+
+public final class LoadMoreListener implements ConfirmDialog.OnListener {
+    public final DialogHostFragment owner;
+    public LoadMoreListener(DialogHostFragment owner) { this.owner = owner; }
+
+    @Override
+    public final void onConfirm(f.s.a.f_2 refreshLayout) {
+        // Passes the dialog's confirm argument on to the host fragment unchanged.
+        owner.onDialogConfirm(refreshLayout);
+    }
+}

@@ -1,0 +1,238 @@
+package app.ui.fragment;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bradanor.yiyang.R;
+import com.bradanor.yiyang.model.BannerModel;
+import com.bradanor.yiyang.model.response.BannersResponse;
+import com.bradanor.yiyang.ui.activity.BrowserActivity;
+import com.bradanor.yiyang.ui.activity.HelpInfoActivity;
+import com.bradanor.yiyang.widget.XCollapsingToolbarLayout;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.lunansoft.widget.layout.NestedViewPager;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.listener.OnBannerListener;
+
+import app.annotation.SingleClick;
+import app.http.ApiRequests;
+import app.http.callback.ResultCallback;
+import app.pager.PagerItemAdapter;
+import app.ui.adapter.HomeBannerAdapter;
+import app.ui.adapter.OnSegmentTabSelectListener;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseTitleFragment;
+import app.utils.JsonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The segment tab and the pager follow each other: swiping selects the tab and tapping a tab moves
+ * the pager.
+ */
+public final class NewsFragment
+        extends BaseTitleFragment<BaseActivity>
+        implements XCollapsingToolbarLayout.OnScrimsListener {
+
+    private PagerItemAdapter<BaseFragment> fragmentAdapter;
+    public HomeBannerAdapter bannerAdapter;
+    private Banner banner;
+
+    public static Banner getBanner(NewsFragment fragment) {
+        return fragment.banner;
+    }
+
+    /**
+     * Owned here but filled by NewsPagerAdapter; each new adapter clears and refills it.
+     */
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+    /**
+     * Order must match initFragments: index 0 is ArticlesFragment, index 1 is VideosFragment.
+     * getPageTitle indexes this array, so a page beyond its length throws.
+     */
+    private final String[] titles = {"养生知识", "养生课堂"};
+    private SegmentTabLayout segmentTab;
+
+    public static SegmentTabLayout getSegmentTab(NewsFragment fragment) {
+        return fragment.segmentTab;
+    }
+
+    public static NestedViewPager getViewPager(NewsFragment fragment) {
+        return fragment.viewPager;
+    }
+
+    public static ArrayList getFragments(NewsFragment fragment) {
+        return fragment.fragments;
+    }
+
+    public static String[] getTitles(NewsFragment fragment) {
+        return fragment.titles;
+    }
+
+    private NestedViewPager viewPager;
+
+    public static NewsFragment newInstance() {
+        return new NewsFragment();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_news_layout;
+    }
+
+    @Override
+    public void initView() {
+        banner = findViewById(R.id.bv_artcle_banner);
+        segmentTab = findViewById(R.id.tl_artcle);
+        viewPager = findViewById(R.id.nvp_artcle);
+    }
+
+    @Override
+    public void initData() {
+        // The adapter's constructor fills the fragment list, so it must be built before setAdapter
+        // asks for getCount.
+        fragmentAdapter = new NewsPagerAdapter(this);
+        viewPager.setAdapter(fragmentAdapter);
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                NewsFragment.getSegmentTab(NewsFragment.this).setCurrentTab(i);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+
+        // The tab count comes from titles and must equal the page count, or a tab can point at a
+        // missing page.
+        segmentTab.setTabData(titles);
+        segmentTab.setOnTabSelectListener(new OnSegmentTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                getViewPager(NewsFragment.this).setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+
+            }
+        });
+
+        initBanner();
+    }
+
+    private void initBanner() {
+        List<BannerModel> list = new ArrayList<>();
+        bannerAdapter = new HomeBannerAdapter(list);
+        bannerAdapter.setOnBannerListener(new OnBannerListener<BannerModel>() {
+            @Override
+            public void OnBannerClick(BannerModel data, int position) {
+                // Same routing as the home banner: scheme-less helper-detail paths open by id,
+                // http and https URLs open in the browser.
+                if (!data.getUrl().contains("http://") && !data.getUrl().contains("https://")) {
+                    if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
+                        String[] strs = data.getUrl().split("=");
+                        HelpInfoActivity.start(getContext(), Integer.parseInt(strs[1]));
+                    } else if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
+                        toast("商品功能暂未开放");
+                    }
+                } else {
+                    BrowserActivity.start(getContext(), data.getUrl());
+                }
+            }
+        });
+        banner.addBannerLifecycleObserver(this).setAdapter(bannerAdapter).setIndicator(new CircleIndicator(requireContext()));
+
+        ApiRequests.getHomeAdvertise(new ResultCallback<String>() {
+            @Override
+            public void onSuccess(String o) {
+                Log.e("http", "banner -->" + o);
+                BannersResponse response = JsonUtils.fromJson(o, BannersResponse.class);
+                getBanner(NewsFragment.this).getAdapter().setDatas(response.getRows());
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+
+            }
+        });
+    }
+
+    @Override
+    public boolean isImmersionBarEnabled() {
+        return !super.isImmersionBarEnabled();
+    }
+
+    @Override
+    public void onScrimsStateChange(XCollapsingToolbarLayout layout, boolean shown) {
+        getImmersionBar().C2(shown).P0();
+    }
+
+
+    /**
+     * Pages come from the shared fragments list through the getItem and getCount overrides, not
+     * from addFragment.
+     */
+    public class NewsPagerAdapter extends PagerItemAdapter {
+        public NewsPagerAdapter(Fragment fragment) {
+            super(fragment);
+            initFragments();
+        }
+
+        public NewsPagerAdapter(FragmentManager fm) {
+            super(fm);
+            initFragments();
+        }
+
+        public NewsPagerAdapter(FragmentActivity hostActivity) {
+            super(hostActivity);
+            initFragments();
+        }
+
+        private void initFragments() {
+            // Clearing first keeps a second adapter construction from appending duplicate pages.
+            getFragments(NewsFragment.this).clear();
+            getFragments(NewsFragment.this).add(ArticlesFragment.newInstance());
+            getFragments(NewsFragment.this).add(VideosFragment.newInstance());
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return (Fragment) getFragments(NewsFragment.this).get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return getFragments(NewsFragment.this).size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return getTitles(NewsFragment.this)[position];
+        }
+    }
+
+
+    @Override
+    @SingleClick
+    public void onClick(View view) {
+        switch (view.getId()) {
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui.fragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class StoreCameraGrantProceed extends AroundClosure {
+    public StoreCameraGrantProceed(Object[] args) {
+        super(args);
+    }
+    @Override
+    public Object run(Object[] args) {
+        // The casts rely on the order of the args array built in T0: the fragment first, then the
+        // join point.
+        StoreFragment.onCameraPermissionGranted((StoreFragment)this.a[0], (JoinPoint)this.a[1]);
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+package com.bradanor.yiyang.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.bradanor.yiyang.R;
+import com.bradanor.yiyang.model.response.HelpInfoResponse;
+import com.hjq.bar.TitleBar;
+
+import app.ui.base.BaseActivity;
+import app.http.ApiRequests;
+import app.http.callback.ResultCallback;
+
+import f.d.a.d.f0;
+import f.d0.d.c_2;
+import f.d0.d.g_2;
+
+/**
+ * Shows one help article fetched by id. Its title goes into the title bar.
+ */
+public class HelpInfoActivity extends BaseActivity {
+
+    private int articleId;
+    private TextView contentText;
+    private TitleBar titleBar;
+
+    public static void start(Context context, int articleId) {
+        Intent intent = new Intent(context, HelpInfoActivity.class);
+        intent.putExtra("id", articleId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_article_info_layout;
+    }
+
+    @Override
+    public void initData() {
+        // Falls back to id 1 when the "id" extra is absent.
+        articleId = getIntent().getIntExtra("id", 1);
+        ApiRequests.getHelpDetail(articleId, new ResultCallback<String>() {
+            // Failures are ignored, leaving content and title blank.
+            @Override
+            public void onFailure(Throwable e) {
+
+            }
+
+            @Override
+            public void onSuccess(String jsonObject) {
+                HelpInfoResponse helpInfoResponse = f0.h(jsonObject, HelpInfoResponse.class);
+                // Assumes the response carries data. A response without it throws here.
+                g_2.k(helpInfoResponse.getData().getContent())
+                        .g(10f)
+                        .f(50f)
+                        .v(c_2.b_2.fit_center)
+                        .y(Integer.MAX_VALUE, Integer.MIN_VALUE)
+                        .q(contentText);
+                titleBar.T(helpInfoResponse.getData().getTitle());
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        contentText = findViewById(R.id.tv_artcile_info_content);
+        titleBar = findViewById(R.id.tb_title);
+    }
+}
