@@ -13,8 +13,8 @@ import app.http.callback.ResultCallback;
 import app.http.callback.StringCallback;
 import app.session.UserSession;
 import app.ui.base.ServerType;
-import f.d.a.d.f0;
-import f.l.d.o_2;
+import app.util.JsonUtils;
+import com.google.gson.JsonObject;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -97,7 +97,7 @@ public class ApiRequests {
     public static void register(RegisterModel registerModel, ResultCallback<String> resultCallback) {
         // No host is set here, so the call goes to the base URL current at call time.
         ApiService apiService = RetrofitManager.getInstance().getClient().create(ApiService.class);
-        String jsonString = f0.v(registerModel);
+        String jsonString = JsonUtils.toJson(registerModel);
         HttpRequests.enqueue(apiService.register(RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString)), resultCallback);
     }
 
@@ -119,13 +119,13 @@ public class ApiRequests {
 
     public static void loginByPassword(LoginModel loginModel, ResultCallback<String> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().getClient().create(ApiService.class);
-        String jsonString = f0.v(loginModel);
+        String jsonString = JsonUtils.toJson(loginModel);
         HttpRequests.enqueue(apiService.loginByPassword(RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString)), resultCallback);
     }
 
-    public static void loginWithAuth(LoginBaseModel loginBaseModel, ResultCallback<o_2> resultCallback) {
+    public static void loginWithAuth(LoginBaseModel loginBaseModel, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
-        String jsonString = f0.v(loginBaseModel);
+        String jsonString = JsonUtils.toJson(loginBaseModel);
         // The header is the literal "Bearer" with no token, unlike getAuthorizationHeader().
         HttpRequests.enqueue(apiService.loginWithToken("Bearer", RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString)), resultCallback);
         // Resets to the default URL, not to the previous one, so any other base URL set before
@@ -133,8 +133,8 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void updatePersonalInfo(int updateType, UserModel userModel, ResultCallback<o_2> resultCallback) {
-        String jsonString = f0.v(userModel);
+    public static void updatePersonalInfo(int updateType, UserModel userModel, ResultCallback<JsonObject> resultCallback) {
+        String jsonString = JsonUtils.toJson(userModel);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString);
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
@@ -143,13 +143,13 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getAllCategories(ResultCallback<o_2> resultCallback) {
+    public static void getAllCategories(ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         HttpRequests.enqueue(apiService.getAllCategories(), resultCallback);
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getGoodsList(String storeId, String categoryId, ResultCallback<o_2> resultCallback) {
+    public static void getGoodsList(String storeId, String categoryId, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("secondCateId", categoryId);
@@ -158,15 +158,15 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void submitOrder(OrderRequestBean orderRequestBean, ResultCallback<o_2> resultCallback) {
+    public static void submitOrder(OrderRequestBean orderRequestBean, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
-        String jsonString = f0.v(orderRequestBean);
+        String jsonString = JsonUtils.toJson(orderRequestBean);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString);
         HttpRequests.enqueue(apiService.submitOrder(getAuthorizationHeader(), body), resultCallback);
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getOrderStatus(String orderCode, int orderType, ResultCallback<o_2> resultCallback) {
+    public static void getOrderStatus(String orderCode, int orderType, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("orderCode", orderCode);
@@ -175,7 +175,7 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void settleOrder(String goodsCollection, int deliveryType, String addressId, ResultCallback<o_2> resultCallback) {
+    public static void settleOrder(String goodsCollection, int deliveryType, String addressId, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         // Joins the goods string and delivery type with a comma, e.g. "abc" and 2 give "abc,2".
@@ -188,7 +188,7 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getGoodsDetail(int goodsId, ResultCallback<o_2> resultCallback) {
+    public static void getGoodsDetail(int goodsId, ResultCallback<JsonObject> resultCallback) {
         ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         // Integer values, matching the Map<String, Integer> parameter of getGoodsDetail.
         ArrayMap<String, Integer> params = new ArrayMap<>();
@@ -197,12 +197,12 @@ public class ApiRequests {
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getCustomerAddress(ResultCallback<o_2> resultCallback) {
+    public static void getCustomerAddress(ResultCallback<JsonObject> resultCallback) {
         HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class).getCustomerAddress(getAuthorizationHeader()), resultCallback);
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
     }
 
-    public static void getAreaByCountyId(String countyId, ResultCallback<o_2> resultCallback) {
+    public static void getAreaByCountyId(String countyId, ResultCallback<JsonObject> resultCallback) {
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("countyId", countyId);
         HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class).getAreaByCountyId(getAuthorizationHeader(), params), resultCallback);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import f.l.d.o_2;
+import com.google.gson.JsonObject;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
@@ -59,13 +59,13 @@ public interface ApiService {
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("loginByPassword")
-    Call<o_2> loginWithToken(@Header("Authorization")String authorization, @Body RequestBody jsonStrBody);
+    Call<JsonObject> loginWithToken(@Header("Authorization")String authorization, @Body RequestBody jsonStrBody);
 
     @GET("list")
-    Call<o_2> getGoodsList(@QueryMap Map<String, String> params);
+    Call<JsonObject> getGoodsList(@QueryMap Map<String, String> params);
 
     @GET("queryGoodsDetail")
-    Call<o_2> getGoodsDetail(@Header("Authorization")String authorization, @QueryMap Map<String, Integer> params);
+    Call<JsonObject> getGoodsDetail(@Header("Authorization")String authorization, @QueryMap Map<String, Integer> params);
 
     @GET("dev-api/cms/CmsVideo/list")
     Call<String> getVideoList();
@@ -78,7 +78,7 @@ public interface ApiService {
     Call<String> getHelpDetail(@Path("id") int id);
 
     @GET("queryAllFirstAndSecondCategory")
-    Call<o_2> getAllCategories();
+    Call<JsonObject> getAllCategories();
 
     @GET("dev-api/sms/SmsHomeAdvertise/list")
     Call<String> getHomeAdvertise();
@@ -91,28 +91,28 @@ public interface ApiService {
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("customer/updatepersonal")
-    Call<o_2> updatePersonalInfo(@Header("Authorization")String authorization, @Body RequestBody body, @QueryMap Map<String, String> params);
+    Call<JsonObject> updatePersonalInfo(@Header("Authorization")String authorization, @Body RequestBody body, @QueryMap Map<String, String> params);
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("submitorder")
-    Call<o_2> submitOrder(@Header("Authorization")String authorization, @Body RequestBody jsonStrBody);
+    Call<JsonObject> submitOrder(@Header("Authorization")String authorization, @Body RequestBody jsonStrBody);
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("querycustomeraddress")
-    Call<o_2> getCustomerAddress(@Header("Authorization")String authorization);
+    Call<JsonObject> getCustomerAddress(@Header("Authorization")String authorization);
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("queryareabycountyid")
-    Call<o_2> getAreaByCountyId(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
+    Call<JsonObject> getAreaByCountyId(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("settlement")
-    Call<o_2> settleOrder(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
+    Call<JsonObject> settleOrder(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
 
     @GET("dev-api/system/notice/list")
     Call<String> getNoticeList();
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @GET("wxpay")
-    Call<o_2> getWxPay(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
+    Call<JsonObject> getWxPay(@Header("Authorization")String authorization, @QueryMap Map<String, String> params);
 }

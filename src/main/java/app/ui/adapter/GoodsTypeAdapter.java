@@ -46,7 +46,7 @@ public final class GoodsTypeAdapter extends AppBaseAdapter<GoodsDetailBean.SkuSp
             // is plain with black text.
             if (getItem(position).getIsChoose()) {
                 container.setBackgroundResource(R.drawable.shape_rect_red_radius);
-                typeView.setTextColor(getColor(com.just.agentweb.R.color.white));
+                typeView.setTextColor(getColor(R.color.white));
             } else {
                 container.setBackgroundResource(R.drawable.shape_rect_radius);
                 typeView.setTextColor(getColor(R.color.black));

@@ -16,12 +16,12 @@ import app.ui.base.AppBaseAdapter;
 
 import com.bradanor.yiyang.R;
 
-import library.base.BaseRecyclerAdapter;
+import app.base.core.BaseAdapter;
 
 /**
  * Tab strip with exactly one selected item. It handles its own item clicks to move the selection.
  */
-public final class NavigationAdapter extends AppBaseAdapter<NavigationAdapter.NavigationItem> implements BaseRecyclerAdapter.OnItemClickListener {
+public final class NavigationAdapter extends AppBaseAdapter<NavigationAdapter.NavigationItem> implements BaseAdapter.OnItemClickListener {
 
     /**
      * Starts at 0, so the first item shows as selected before any click.

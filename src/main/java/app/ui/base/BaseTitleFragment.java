@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.bar.TitleBar;
-import com.just.agentweb.R;
+import com.bradanor.yiyang.R;
 
 import app.action.TitleBarHelper;
 import app.action.TitleBarHost;
-import f.m.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 带标题栏的 Fragment 基类
@@ -22,7 +22,7 @@ public abstract class BaseTitleFragment<A extends BaseActivity> extends BaseFrag
         implements TitleBarHost {
 
     // 状态栏沉浸
-    private i_2 immersionBar;
+    private ImmersionBar immersionBar;
 
     // 标题栏对象
     private TitleBar titleBar;
@@ -32,11 +32,11 @@ public abstract class BaseTitleFragment<A extends BaseActivity> extends BaseFrag
      * setting.
      */
     @NonNull
-    public i_2 createImmersionBar() {
-        return i_2.e3(this)
-                .C2(isImmersive())
-                .g1(R.color.white)
-                .m(true, 0.2f);
+    public ImmersionBar createImmersionBar() {
+        return ImmersionBar.with(this)
+                .statusBarDarkFont(isImmersive())
+                .navigationBarColor(R.color.white)
+                .autoDarkModeEnable(true, 0.2f);
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class BaseTitleFragment<A extends BaseActivity> extends BaseFrag
      * instance.
      */
     @NonNull
-    public i_2 getImmersionBar() {
+    public ImmersionBar getImmersionBar() {
         if (this.immersionBar == null) {
             this.immersionBar = createImmersionBar();
         }
@@ -123,9 +123,9 @@ public abstract class BaseTitleFragment<A extends BaseActivity> extends BaseFrag
         }
         // Runs only when a subclass overrides isImmersionBarEnabled() to return true.
         if (isImmersionBarEnabled()) {
-            getImmersionBar().P0();
+            getImmersionBar().init();
             if (getTitleBar() != null) {
-                i_2.e2(this, getTitleBar());
+                ImmersionBar.setTitleBar(this, getTitleBar());
             }
         }
     }
@@ -135,7 +135,7 @@ public abstract class BaseTitleFragment<A extends BaseActivity> extends BaseFrag
         super.onResume();
         // Applied again on every resume, not only when the view is created.
         if (isImmersionBarEnabled()) {
-            getImmersionBar().P0();
+            getImmersionBar().init();
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.model.ArticleModel;
@@ -13,7 +13,10 @@ import com.bradanor.yiyang.model.response.ArticlesResponse;
 import com.bradanor.yiyang.ui.activity.ArticleInfoActivity;
 import com.lunansoft.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import app.base.core.BaseAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseTitleFragment;
 import app.http.ApiRequests;
@@ -21,7 +24,7 @@ import app.http.callback.ResultCallback;
 import app.ui.adapter.ArticleAdapter;
 
 public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
-        implements f.w.a.a.b.d.h_2, f.s.a.e_2.c_2 {
+        implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
 
     public static ArticlesFragment newInstance(){
         return new ArticlesFragment();
@@ -37,7 +40,7 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
     private int totalPages = 0;   //总页数
 
     @Override
-    public void E(@n0 f.w.a.a.b.a.f_2 fl) {
+    public void onRefresh(@NonNull RefreshLayout fl) {
         // Reset before loading so the response takes the page-0 branch in onSuccess.
         pageNumber = 0;
         loadArticles();
@@ -66,27 +69,27 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
             public void onFailure(Throwable throwable) {
                 // A failure ends with the same two layout calls as success, so the layout is not
                 // left waiting on either gesture.
-                getRefreshLayout(ArticlesFragment.this).R();
-                getRefreshLayout(ArticlesFragment.this).g();
+                getRefreshLayout(ArticlesFragment.this).finishRefresh();
+                getRefreshLayout(ArticlesFragment.this).finishLoadMore();
             }
 
             @Override
             public void onSuccess(String s) {
                 Log.e("http", "articles-->" + s);
-                ArticlesResponse articlesResponse = f.d.a.d.f0.h(s, ArticlesResponse.class);
+                ArticlesResponse articlesResponse = app.util.JsonUtils.fromJson(s, ArticlesResponse.class);
                 // totalPages is overwritten on every response, so the load-more check always uses
                 // the latest count.
                 setTotalPages(ArticlesFragment.this,articlesResponse.getTotalPage());
                 if (getPageNumber(ArticlesFragment.this) > 0) {
-                    getArticleAdapter(ArticlesFragment.this).s(articlesResponse.getData());
+                    getArticleAdapter(ArticlesFragment.this).addData(articlesResponse.getData());
                 } else {
                     // 设置列表数据
-                    getArticleAdapter(ArticlesFragment.this).H(articlesResponse.getData());
+                    getArticleAdapter(ArticlesFragment.this).setData(articlesResponse.getData());
                 }
                 // 刷新完成
-                getRefreshLayout(ArticlesFragment.this).R();
+                getRefreshLayout(ArticlesFragment.this).finishRefresh();
                 // 加载完成
-                getRefreshLayout(ArticlesFragment.this).g();
+                getRefreshLayout(ArticlesFragment.this).finishLoadMore();
             }
         });
     }
@@ -106,33 +109,33 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_artcile_refresh);
         recyclerView = (WrapRecyclerView) findViewById(R.id.rv_artcile_list);
 
-        adapter = new ArticleAdapter(F());
-        adapter.q(this);
+        adapter = new ArticleAdapter(getAttachActivity());
+        adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.r0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
-    public void k(@n0 f.w.a.a.b.a.f_2 fl) {
+    public void onLoadMore(@NonNull RefreshLayout fl) {
         // 设置为没有更多数据了
-        adapter.J(this.pageNumber == this.totalPages - 1);
-        refreshLayout.b(adapter.E());
+        adapter.setLastPage(this.pageNumber == this.totalPages - 1);
+        refreshLayout.setNoMoreData(adapter.isLastPage());
         if (this.pageNumber < this.totalPages){
             // Incremented before loading, because loadArticles reads the field rather than taking
             // an argument.
             this.pageNumber ++;
             loadArticles();
         }else {
-            refreshLayout.g();   //没有数据要加载
+            refreshLayout.finishLoadMore();   //没有数据要加载
         }
 
     }
 
     @Override
-    public void x(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // The cast assumes the adapter's list holds only ArticleModel items.
-        ArticleModel articleModel = (ArticleModel) adapter.A().get(position);
+        ArticleModel articleModel = (ArticleModel) adapter.getData().get(position);
         ArticleInfoActivity.start(requireContext(),articleModel.getId());
     }
 }

@@ -2,6 +2,7 @@ package app.ui.fragment;
 
 import com.bradanor.yiyang.ui.activity.BrowserActivity;
 
+import app.base.core.BaseDialog;
 import app.client.core.ui.dialog.InputDialog;
 
 public final class BrowserLinkListener implements InputDialog.OnListener {
@@ -9,8 +10,8 @@ public final class BrowserLinkListener implements InputDialog.OnListener {
     public BrowserLinkListener(DialogHostFragment owner) { this.owner = owner; }
 
     @Override
-    public final void onConfirm(f.s.a.f_2 refreshLayout, String url) {
+    public final void onConfirm(BaseDialog refreshLayout, String url) {
         // Opens the text typed into the dialog in BrowserActivity, passed on exactly as entered.
-        BrowserActivity.start(owner.F(), url);
+        BrowserActivity.start(owner.getAttachActivity(), url);
     }
 }

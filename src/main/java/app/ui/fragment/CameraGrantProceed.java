@@ -13,7 +13,7 @@ public class CameraGrantProceed extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        ShopFragment.onCameraPermissionGranted((ShopFragment)this.a[0], (JoinPoint)this.a[1]);
+        ShopFragment.onCameraPermissionGranted((ShopFragment)this.state[0], (JoinPoint)this.state[1]);
         return null;
     }
 }

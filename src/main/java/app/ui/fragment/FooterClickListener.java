@@ -11,6 +11,6 @@ public final class FooterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Passes a fixed footer-click text to the fragment's R method.
-        fragment.R("点击了尾部");
+        fragment.toast("点击了尾部");
     }
 }

@@ -11,6 +11,6 @@ public final class HeaderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Passes a fixed header-click text to the fragment's R method.
-        fragment.R("点击了头部");
+        fragment.toast("点击了头部");
     }
 }

@@ -48,8 +48,8 @@ import app.ui.adapter.HomeBannerAdapter;
 import app.ui.adapter.TabAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseTitleFragment;
-import app.utils.JsonUtils;
-import app.utils.StatusBarUtils;
+import app.util.JsonUtils;
+import app.util.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +237,7 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
             public void onSuccess(String s) {
                 NotionsResponse response = JsonUtils.fromJson(s, NotionsResponse.class);
                 List<NotionModel> models = response.getRows();
-                notice.q(models);
+                notice.startWithList(models);
             }
         });
     }
@@ -256,7 +256,7 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
     @Override
     @SuppressLint("RestrictedApi")
     public void onScrimsStateChange(XCollapsingToolbarLayout layout, boolean shown) {
-        getImmersionBar().C2(shown).P0();
+        getImmersionBar().statusBarDarkFont(shown).init();
         // Hint color and search icon tint switch together with the scrim state.
         hintView.setTextColor(ContextCompat.getColor(getAttachActivity(), shown ? R.color.black60 : R.color.black));
         searchButton.setSupportImageTintList(ColorStateList

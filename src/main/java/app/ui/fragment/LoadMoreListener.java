@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import app.base.core.BaseDialog;
 import app.client.core.ui.dialog.ConfirmDialog;
 
 public final class LoadMoreListener implements ConfirmDialog.OnListener {
@@ -7,7 +8,7 @@ public final class LoadMoreListener implements ConfirmDialog.OnListener {
     public LoadMoreListener(DialogHostFragment owner) { this.owner = owner; }
 
     @Override
-    public final void onConfirm(f.s.a.f_2 refreshLayout) {
+    public final void onConfirm(BaseDialog refreshLayout) {
         // Passes the dialog's confirm argument on to the host fragment unchanged.
         owner.onDialogConfirm(refreshLayout);
     }

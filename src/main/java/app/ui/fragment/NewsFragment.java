@@ -20,16 +20,16 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.annotation.SingleClick;
+import app.aop.SingleClick;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.pager.PagerItemAdapter;
 import app.ui.adapter.HomeBannerAdapter;
-import app.ui.adapter.OnSegmentTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseTitleFragment;
-import app.utils.JsonUtils;
+import app.util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class NewsFragment
         // The tab count comes from titles and must equal the page count, or a tab can point at a
         // missing page.
         segmentTab.setTabData(titles);
-        segmentTab.setOnTabSelectListener(new OnSegmentTabSelectListener() {
+        segmentTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 getViewPager(NewsFragment.this).setCurrentItem(position);
@@ -180,7 +180,7 @@ public final class NewsFragment
 
     @Override
     public void onScrimsStateChange(XCollapsingToolbarLayout layout, boolean shown) {
-        getImmersionBar().C2(shown).P0();
+        getImmersionBar().statusBarDarkFont(shown).init();
     }
 
 

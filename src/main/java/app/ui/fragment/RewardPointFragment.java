@@ -13,6 +13,13 @@ import com.bradanor.yiyang.model.ElemeGroupedItem;
 import com.bradanor.yiyang.model.GoodsCategoryBean;
 import com.hjq.shape.view.ShapeButton;
 import com.kunminx.linkage.LinkageRecyclerView;
+import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.bean.BaseGroupedItem;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 
 import app.aop.SingleClick;
 import app.http.ApiRequests;
@@ -83,13 +90,13 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
     private void loadCategories() {
 
         Log.e("http","getCategorys",null);
-        ApiRequests.getAllCategories(new ResultCallback<f.l.d.o_2>() {
+        ApiRequests.getAllCategories(new ResultCallback<com.google.gson.JsonObject>() {
             @Override
-            public void onSuccess(f.l.d.o_2 data) {
+            public void onSuccess(com.google.gson.JsonObject data) {
                 String data2Json = data.toString();
 
                 Log.e("http","getCategorys-->onSuccess: "+data2Json,null);
-                GoodsCategoryBean bean = f.d.a.d.f0.h(data2Json,GoodsCategoryBean.class);
+                GoodsCategoryBean bean = app.util.JsonUtils.fromJson(data2Json,GoodsCategoryBean.class);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -102,15 +109,15 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
      * one provider for the group column and one for the goods.
      */
     private void loadElemeGoods(LinkageRecyclerView linkageRecyclerView) {
-        f.l.d.f_2 gson = new f.l.d.f_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         //JSON 字符串存于 string.xml
-        List<ElemeGroupedItem> data = gson.o(getString(R.string.eleme_json),
-                new f.l.d.b0.a_2<List<ElemeGroupedItem>>() {
-                }.h());
+        List<ElemeGroupedItem> data = gson.fromJson(getString(R.string.eleme_json),
+                new com.google.gson.reflect.TypeToken<List<ElemeGroupedItem>>() {
+                }.getType());
 
         //初始化联动控件.
-        linkageRecyclerView.a0(data, new PrimaryGroupProvider(), new SecondaryItemProvider());
+        linkageRecyclerView.init(data, new PrimaryGroupProvider(), new SecondaryItemProvider());
     }
 
     @Override
@@ -118,7 +125,7 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_point_preview:
-                linkageRecyclerView.setGridMode(!linkageRecyclerView.e0());
+                linkageRecyclerView.setGridMode(!linkageRecyclerView.isGridMode());
                 break;
             default:
                 break;
@@ -126,47 +133,47 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
     }
 
     /**
-     * Read by SecondaryItemProvider.h(). Changing it changes the value that h() reports.
+     * Read by SecondaryItemProvider.getSpanCountOfGridMode(). Changing it changes the value that getSpanCountOfGridMode() reports.
      */
     private static final int GRID_SPAN_COUNT = 2;
 
     /**
      * Supplies the layout and view ids for the group column and styles each group label. context
-     * is assigned only in b(Context), so f() needs b() to have run first.
+     * is assigned only in setContext(Context), so onBindViewHolder() needs setContext() to have run first.
      */
-    public class PrimaryGroupProvider implements f.r.a.f.b_2 {
+    public class PrimaryGroupProvider implements ILinkagePrimaryAdapterConfig {
 
         private Context context;
 
         @Override
-        public int c() {
+        public int getRootViewId() {
             return R.id.layout_group;
         }
 
         @Override
-        public int e() {
+        public int getGroupTitleViewId() {
             return R.id.tv_group;
         }
 
         @Override
-        public int d() {
+        public int getLayoutId() {
             return R.layout.default_adapter_linkage_primary;
         }
 
         @Override
-        public void b(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
         @Override
-        public void f(f.r.a.d.d.b_2 holder, boolean isSelected, String group) {
-            TextView tv = (TextView) holder.b();
+        public void onBindViewHolder(LinkagePrimaryViewHolder holder, boolean isSelected, String group) {
+            TextView tv = (TextView) holder.getGroupTitle();
 
             tv.setText(group);
             tv.setBackgroundColor(
                     context.getResources().getColor(isSelected ? R.color.colorPurple : R.color.colorWhite));
             tv.setTextColor(
-                    c.l.d.d_2.f(context, isSelected ? R.color.colorWhite : R.color.colorGray));
+                    androidx.core.content.ContextCompat.getColor(context, isSelected ? R.color.colorWhite : R.color.colorGray));
             // A selected label scrolls its full text. An unselected one is cut with an ellipsis.
             tv.setEllipsize(isSelected ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
             // A TextView marquee only runs while the view has focus, so only the selected label
@@ -177,76 +184,76 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
         }
 
         @Override
-        public void a(f.r.a.d.d.b_2 holder, final View view, final String group) {
+        public void onItemClick(LinkagePrimaryViewHolder holder, final View view, final String group) {
         }
     }
 
     /**
      * Supplies the header, linear and grid layouts for the goods list. context comes from
-     * b(Context) and is used by Glide in c().
+     * setContext(Context) and is used by Glide in onBindViewHolder().
      */
-    public class SecondaryItemProvider implements f.r.a.f.d_2<ElemeGroupedItem.ItemInfo> {
+    public class SecondaryItemProvider implements ILinkageSecondaryAdapterConfig<ElemeGroupedItem.ItemInfo> {
 
         private Context context;
 
-        public int e() {
+        public int getHeaderTextViewId() {
             return R.id.secondary_header;
         }
 
-        public int i() {
+        public int getLinearLayoutId() {
             return R.layout.adapter_eleme_secondary_linear;
         }
 
         @Override
-        public int f() {
+        public int getGridLayoutId() {
             return R.layout.adapter_eleme_secondary_grid;
         }
 
         @Override
-        public int g() {
+        public int getHeaderLayoutId() {
             return R.layout.view_shop_point_title_layout;
         }
 
         @Override
-        public int h() {
+        public int getSpanCountOfGridMode() {
             return GRID_SPAN_COUNT;
         }
 
         @Override
-        public int j() {
+        public int getFooterLayoutId() {
             return 0;
         }
 
         @Override
-        public void b(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
-        public void a(f.r.a.d.d.d_2 holder, f.r.a.e.a_2<ElemeGroupedItem.ItemInfo> data) {
-            TextView header = (TextView) holder.a(R.id.secondary_header);
+        public void onBindHeaderViewHolder(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<ElemeGroupedItem.ItemInfo> data) {
+            TextView header = (TextView) holder.getView(R.id.secondary_header);
             header.setText(data.header);
         }
 
         @Override
-        public void c(f.r.a.d.d.e_2 holder, f.r.a.e.a_2<ElemeGroupedItem.ItemInfo> data) {
-            TextView title = (TextView) holder.a(R.id.iv_goods_name);
+        public void onBindViewHolder(LinkageSecondaryViewHolder holder, BaseGroupedItem<ElemeGroupedItem.ItemInfo> data) {
+            TextView title = (TextView) holder.getView(R.id.iv_goods_name);
             title.setText(data.info.getTitle());
 
-            ImageView imgUrl = (ImageView) holder.a(R.id.iv_goods_img);
+            ImageView imgUrl = (ImageView) holder.getView(R.id.iv_goods_img);
             // The image loads asynchronously. On a recycled holder, the new request replaces the
             // one already bound to this ImageView.
             Glide.with(context).load(data.info.getImgUrl()).into(imgUrl);
 
-            View ivGoodsItem = (View) holder.a(R.id.iv_goods_item);
+            View ivGoodsItem = (View) holder.getView(R.id.iv_goods_item);
             ivGoodsItem.setOnClickListener(v -> {
             });
 
-            View ivGoodsAdd = (View) holder.a(R.id.iv_goods_add);
+            View ivGoodsAdd = (View) holder.getView(R.id.iv_goods_add);
             ivGoodsAdd.setOnClickListener(v -> {
             });
         }
 
-        public void d(f.r.a.d.d.c_2 holder, f.r.a.e.a_2<ElemeGroupedItem.ItemInfo> data) {
+        public void onBindFooterViewHolder(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem<ElemeGroupedItem.ItemInfo> data) {
         }
     }
 

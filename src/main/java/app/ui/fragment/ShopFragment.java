@@ -4,15 +4,19 @@ import android.Manifest;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.ui.activity.HomeActivity;
 import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lunansoft.widget.layout.NestedViewPager;
 
 import app.aop.RequestPermission;
 import app.aop.SingleClick;
+import app.pager.PagerItemAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseTitleFragment;
 
@@ -24,7 +28,7 @@ import java.util.ArrayList;
 public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
     private SegmentTabLayout tabLayout;
     private NestedViewPager viewPager;
-    private f.s.a.j_2<BaseFragment> pagerAdapter;
+    private PagerItemAdapter<BaseFragment> pagerAdapter;
     /**
      * Entries must stay in the same order as tabTitles. getCount() counts this list, but
      * getPageTitle() indexes tabTitles, so a page without a title goes out of bounds.
@@ -65,7 +69,7 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
         //设置适配器
         viewPager.setAdapter(pagerAdapter);
         // Pager to tabs: onPageSelected moves the tab strip to the page shown.
-        viewPager.c(new c.m0.b.d_2.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 tabLayout.setCurrentTab(position);
@@ -85,14 +89,14 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
 
 
         // Tabs to pager: selecting a tab shows the page at the same position.
-        tabLayout.setOnTabSelectListener(new f.h.a.e.b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
 
@@ -123,7 +127,7 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
      * Pages are served from fragments and titles from tabTitles, both indexed by the same
      * position.
      */
-    public class ShopPagerAdapter extends f.s.a.j_2{
+    public class ShopPagerAdapter extends PagerItemAdapter {
         public ShopPagerAdapter(Fragment fragment) {
             super(fragment);
         }
@@ -132,7 +136,7 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
             super(manager);
         }
 
-        public ShopPagerAdapter(c.t.b.e_2 activity) {
+        public ShopPagerAdapter(FragmentActivity activity) {
             super(activity);
         }
 
@@ -142,7 +146,7 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

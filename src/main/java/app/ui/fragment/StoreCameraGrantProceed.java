@@ -11,7 +11,7 @@ public class StoreCameraGrantProceed extends AroundClosure {
     public Object run(Object[] args) {
         // The casts rely on the order of the args array built in T0: the fragment first, then the
         // join point.
-        StoreFragment.onCameraPermissionGranted((StoreFragment)this.a[0], (JoinPoint)this.a[1]);
+        StoreFragment.onCameraPermissionGranted((StoreFragment)this.state[0], (JoinPoint)this.state[1]);
         return null;
     }
 }

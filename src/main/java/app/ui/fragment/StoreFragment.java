@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.aop.PermissionsAspect;
@@ -16,9 +16,12 @@ import com.bradanor.yiyang.model.response.StoresResponse;
 import com.bradanor.yiyang.ui.activity.StoreInfoActivity;
 import com.lunansoft.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.client.core.annotation.RequestPermission;
-import app.client.core.annotation.SingleClick;
+import app.aop.RequestPermission;
+import app.aop.SingleClick;
+import app.base.core.BaseAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import app.http.ApiRequests;
@@ -32,13 +35,13 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
-import s.a.b_2;
+import timber.log.Timber;
 
 /**
  * @desc: 店铺信息列表
  */
 public final class StoreFragment extends BaseFragment<BaseActivity>
-        implements f.w.a.a.b.d.h_2, f.s.a.e_2.c_2 {
+        implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
 
     /**
      * Page index sent with the store list request. Only the constructor sets it, so a fragment
@@ -80,7 +83,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
      * Reloads the same page, because pageNumber is never changed after construction.
      */
     @Override
-    public void E(@n0 f.w.a.a.b.a.f_2 fl) {
+    public void onRefresh(@NonNull RefreshLayout fl) {
         initData();
     }
 
@@ -102,8 +105,8 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
             @Override
             public void onSuccess(String s) {
                 Log.e("http", "articles-->" + s);
-                StoresResponse storesResponse = f.d.a.d.f0.h(s, StoresResponse.class);
-                getStoreAdapter(StoreFragment.this).H(storesResponse.getRows());
+                StoresResponse storesResponse = app.util.JsonUtils.fromJson(s, StoresResponse.class);
+                getStoreAdapter(StoreFragment.this).setData(storesResponse.getRows());
             }
         });
 
@@ -114,16 +117,16 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_stores_refresh);
         recyclerView = (WrapRecyclerView) findViewById(R.id.rv_stores_list);
 
-        storeAdapter = new StoreAdapter(F());
-        storeAdapter.q(this);
+        storeAdapter = new StoreAdapter(getAttachActivity());
+        storeAdapter.setOnItemClickListener(this);
         recyclerView.setAdapter(storeAdapter);
 
-        refreshLayout.r0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
     }
 
     @Override
-    public void k(@n0 f.w.a.a.b.a.f_2 fl) {
+    public void onLoadMore(@NonNull RefreshLayout fl) {
 
     }
 
@@ -134,7 +137,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
         // are filtered before doClick runs.
         try {
             /** aop 插入代码开始 **/
-            JoinPoint joinPoint = Factory.F(onClickPointcut, this, this, view);   //aop
+            JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, view);   //aop
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
             // The reflective annotation lookup runs once and is cached in a static field for later
@@ -158,15 +161,15 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
         Factory factory = new Factory("StoreFragment.java", StoreFragment.class);
 
         /** 组装并植入点击的方法 **/
-        onClickPointcut = factory.V("method-execution", factory.S("1", "onClick", "f.e.a.i.d.b0", "android.view.View", "view", "", "void"), 100);
+        onClickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "app.ui.fragment.StoreFragment", "android.view.View", "view", "", "void"), 100);
         /** 组装并植入申请权限的方法 **/
-        requestPermissionPointcut = factory.V("method-execution", factory.S("2", "requestPermission", "f.e.a.i.d.b0", "", "", "", "void"), 106);
+        requestPermissionPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("2", "requestPermission", "app.ui.fragment.StoreFragment", "", "", "", "void"), 106);
     }
 
     @Override
-    public void x(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // The cast assumes the adapter's list holds only StoreModel items.
-        StoreModel storeModel = (StoreModel) storeAdapter.A().get(position);
+        StoreModel storeModel = (StoreModel) storeAdapter.getData().get(position);
         StoreInfoActivity.start(getContext(),storeModel);
     }
 
@@ -184,13 +187,13 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
      */
     private static final void aroundClick(StoreFragment activity,View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
         /** 成员方法名 **/
-        String methodName = aroundJoinPoint.h().getName();
+        String methodName = aroundJoinPoint.getSignature().getName();
         /** 获取此方法所在类的名称 **/
-        String className = ((MethodSignature) aroundJoinPoint.h()).a().getName();
+        String className = ((MethodSignature) aroundJoinPoint.getSignature()).getDeclaringType().getName();
         /** 获取类的名称 + "." + 方法名 **/
-        StringBuilder builder = new StringBuilder(f.c.a.a.a_2.o(className, ".", methodName));
+        StringBuilder builder = new StringBuilder(className + "." + methodName);
         /** 获取此方法中的参数 **/
-        Object[] param = aroundJoinPoint.a();
+        Object[] param = aroundJoinPoint.getArgs();
         builder.append("(");
         /** 拼接格式化参数 **/
         for (int i = 0, count = param.length; i < count; i++) {
@@ -214,8 +217,8 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
                 - SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(aspect)
                 < singleClick.value()
                 && key.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect))) {
-            b_2.q("SingleClick");
-            b_2.i("%s 毫秒内发生快速点击：%s", singleClick.value(), key);
+            Timber.tag("SingleClick");
+            Timber.i("%s 毫秒内发生快速点击：%s", singleClick.value(), key);
         } else {
             // Time and key are recorded only for accepted clicks, so a burst of dropped clicks
             // does not push the window forward. They are stored on the shared aspect instance, so
@@ -233,14 +236,14 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
     @RequestPermission(Manifest.permission.CAMERA)
     private void T0() throws NoSuchMethodException {
         /** 组装申请权限的切面 **/
-        JoinPoint joinPoint = Factory.E(requestPermissionPointcut, this, this);   //aop
+        JoinPoint joinPoint = Factory.makeJP(requestPermissionPointcut, this, this);   //aop
         PermissionsAspect aspectOf = PermissionsAspect.aspectOf();
 
         /** 组成 ProceedingJoinPoint 切面，并转换 **/
         Object[] args = {this, joinPoint};
         // The closure carries this fragment and the join point, and proceeding it calls
         // onCameraPermissionGranted.
-        ProceedingJoinPoint proceedingJoinPoint = new StoreCameraGrantProceed(args).e(69648);
+        ProceedingJoinPoint proceedingJoinPoint = new StoreCameraGrantProceed(args).linkClosureAndJoinPoint(69648);
 
         // Cached for the same reason as the click annotation: the reflective lookup runs once.
         if (requestPermissionAnnotation == null) {
@@ -254,7 +257,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
      * Static so the closure can call it with the fragment passed in explicitly.
      */
     public static final void onCameraPermissionGranted(StoreFragment homeFragment, JoinPoint joinPoint) {
-        homeFragment.R("获取摄像头权限成功");
+        homeFragment.toast("获取摄像头权限成功");
     }
 
     // rethrows a checked exception without declaring it

@@ -11,7 +11,7 @@ public class TourCameraGrantProceed extends AroundClosure {
     public Object run(Object[] args) {
         // The casts rely on the order of the args array built in S0: the fragment first, then the
         // join point.
-        TourFragment.onCameraPermissionGranted((TourFragment)this.a[0], (JoinPoint)this.a[1]);
+        TourFragment.onCameraPermissionGranted((TourFragment)this.state[0], (JoinPoint)this.state[1]);
         return null;
     }
 }

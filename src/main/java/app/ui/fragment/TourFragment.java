@@ -7,8 +7,8 @@ import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.aop.PermissionsAspect;
 import com.bradanor.yiyang.aop.SingleClickAspect;
 
-import app.client.core.annotation.RequestPermission;
-import app.client.core.annotation.SingleClick;
+import app.aop.RequestPermission;
+import app.aop.SingleClick;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 
@@ -19,7 +19,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
-import s.a.b_2;
+import timber.log.Timber;
 
 /**
  * desc   : 旅游功能
@@ -53,7 +53,7 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
         // aroundClick before doClick runs.
         try {
             /** aop 插入代码开始 **/
-            JoinPoint joinPoint = Factory.F(onClickPointcut, this, this, view);   //aop
+            JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, view);   //aop
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
             // The reflective annotation lookup runs once and is cached in a static field.
@@ -81,9 +81,9 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
         Factory factory = new Factory("TourFragment.java", TourFragment.class);
 
         /** 组装并植入点击的方法 **/
-        onClickPointcut = factory.V("method-execution", factory.S("1", "onClick", "f.e.a.i.d.e0", "android.view.View", "view", "", "void"), 51);
+        onClickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "app.ui.fragment.TourFragment", "android.view.View", "view", "", "void"), 51);
         /** 组装并植入申请权限的方法 **/
-        requestPermissionPointcut = factory.V("method-execution", factory.S("2", "requestPermission", "f.e.a.i.d.e0", "", "", "", "void"), 57);
+        requestPermissionPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("2", "requestPermission", "app.ui.fragment.TourFragment", "", "", "", "void"), 57);
     }
 
     /**
@@ -100,13 +100,13 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
      */
     private static final void aroundClick(TourFragment activity, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
         /** 成员方法名 **/
-        String methodName = aroundJoinPoint.h().getName();
+        String methodName = aroundJoinPoint.getSignature().getName();
         /** 获取此方法所在类的名称 **/
-        String className = ((MethodSignature) aroundJoinPoint.h()).a().getName();
+        String className = ((MethodSignature) aroundJoinPoint.getSignature()).getDeclaringType().getName();
         /** 获取类的名称 + "." + 方法名 **/
-        StringBuilder builder = new StringBuilder(f.c.a.a.a_2.o(className, ".", methodName));
+        StringBuilder builder = new StringBuilder(className + "." + methodName);
         /** 获取此方法中的参数 **/
-        Object[] param = aroundJoinPoint.a();
+        Object[] param = aroundJoinPoint.getArgs();
         builder.append("(");
         /** 拼接格式化参数 **/
         for (int i = 0, count = param.length; i < count; i++) {
@@ -127,8 +127,8 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
                 - SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(aspect)
                 < singleClick.value()
                 && key.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect))) {
-            b_2.q("SingleClick");
-            b_2.i("%s 毫秒内发生快速点击：%s", singleClick.value(), key);
+            Timber.tag("SingleClick");
+            Timber.i("%s 毫秒内发生快速点击：%s", singleClick.value(), key);
         } else {
             // Only accepted clicks update the shared aspect's time and key, so dropped clicks do
             // not extend the window.
@@ -145,13 +145,13 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
     @RequestPermission(Manifest.permission.CAMERA)
     private void S0() throws NoSuchMethodException {
         /** 组装申请权限的切面 **/
-        JoinPoint joinPoint = Factory.E(requestPermissionPointcut, this, this);   //aop
+        JoinPoint joinPoint = Factory.makeJP(requestPermissionPointcut, this, this);   //aop
         PermissionsAspect aspectOf = PermissionsAspect.aspectOf();
 
         /** 组成 ProceedingJoinPoint 切面，并转换 **/
         Object[] args = {this, joinPoint};
         // The closure carries this fragment and the join point for the grant handler.
-        ProceedingJoinPoint proceedingJoinPoint = new TourCameraGrantProceed(args).e(69648);
+        ProceedingJoinPoint proceedingJoinPoint = new TourCameraGrantProceed(args).linkClosureAndJoinPoint(69648);
 
         if (requestPermissionAnnotation == null) {
             requestPermissionAnnotation = TourFragment.class.getDeclaredMethod("S0").getAnnotation(RequestPermission.class);
@@ -161,7 +161,7 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
     }
 
     public static final void onCameraPermissionGranted(TourFragment homeFragment, JoinPoint joinPoint) {
-        homeFragment.R("获取摄像头权限成功");
+        homeFragment.toast("获取摄像头权限成功");
     }
 
     // rethrows a checked exception without declaring it

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.model.VideoModel;
@@ -13,7 +13,10 @@ import com.bradanor.yiyang.model.response.VideosResponse;
 import com.bradanor.yiyang.ui.activity.VideoPlayActivity;
 import com.lunansoft.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import app.base.core.BaseAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseTitleFragment;
 import app.http.ApiRequests;
@@ -21,7 +24,7 @@ import app.http.callback.ResultCallback;
 import app.client.core.ui.adapter.VideoAdapter;
 
 public final class VideosFragment extends BaseTitleFragment<BaseActivity>
-        implements f.w.a.a.b.d.h_2, f.s.a.e_2.c_2 {
+        implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
 
     public static VideosFragment newInstance(){
         return new VideosFragment();
@@ -35,8 +38,8 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
     private int pageNumber = 0;
 
     @Override
-    public void E(@n0 f.w.a.a.b.a.f_2 fl) {
-        k0(() -> refreshVideos(), 1000l);
+    public void onRefresh(@NonNull RefreshLayout fl) {
+        postDelayed(() -> refreshVideos(), 1000l);
     }
 
     public static VideoAdapter getVideoAdapter(VideosFragment $this) {
@@ -53,29 +56,29 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
             @Override
             public void onSuccess(String s) {
                 Log.e("ttt","getvideo-->"+s);
-                VideosResponse resp = f.d.a.d.f0.h(s, VideosResponse.class);
+                VideosResponse resp = app.util.JsonUtils.fromJson(s, VideosResponse.class);
                 // Any response code other than 200 leaves the list untouched.
                 if (resp.getCode()!=200){
                     return;
                 }
-                getVideoAdapter(VideosFragment.this).H(resp.getRows());
+                getVideoAdapter(VideosFragment.this).setData(resp.getRows());
             }
         });
     }
 
     private void loadMoreVideos(){
         loadVideos(pageNumber+1);
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
         // 设置为没有更多数据了
-        adapter.J(adapter.z() >= 100);
-        refreshLayout.b(adapter.E());
+        adapter.setLastPage(adapter.getCount() >= 100);
+        refreshLayout.setNoMoreData(adapter.isLastPage());
     }
 
     private void refreshVideos(){
         // Every refresh requests page 0.
         loadVideos(0);
-        adapter.v();
-        refreshLayout.R();
+        adapter.clearData();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -94,20 +97,20 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
         recyclerView = (WrapRecyclerView) findViewById(R.id.rv_videos_list);
 
         adapter = new VideoAdapter(requireContext());
-        adapter.q(this);
+        adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.r0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
-    public void k(@n0 f.w.a.a.b.a.f_2 fl) {
-        k0(() -> loadMoreVideos(), 1000l);
+    public void onLoadMore(@NonNull RefreshLayout fl) {
+        postDelayed(() -> loadMoreVideos(), 1000l);
     }
 
     @Override
-    public void x(RecyclerView recyclerView, View itemView, int position) {
-        VideoModel videoModel = adapter.B(position);
-        new VideoPlayActivity.Builder().setVideoTitle(videoModel.getTitle()).setVideoSource(videoModel.getUrl()).setMode(1).start(F());
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+        VideoModel videoModel = adapter.getItem(position);
+        new VideoPlayActivity.Builder().setVideoTitle(videoModel.getTitle()).setVideoSource(videoModel.getUrl()).setMode(1).start(getAttachActivity());
     }
 }

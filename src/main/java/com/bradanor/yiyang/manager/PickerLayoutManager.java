@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.n0;
-import c.b.p0;
-import c.b0.b.t_2;
-import c.l.q.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Linear layout that snaps one item into place and shrinks, and optionally fades, the other items
@@ -20,9 +20,9 @@ public final class PickerLayoutManager extends LinearLayoutManager {
         void onSnapped(RecyclerView recyclerView, int index);
     }
 
-    @p0
+    @Nullable
     private OnSnapListener onSnapListener;
-    private final t_2 snapHelper = new t_2();
+    private final LinearSnapHelper snapHelper = new LinearSnapHelper();
 
     private RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public final class PickerLayoutManager extends LinearLayoutManager {
         return getPosition(view);
     }
 
-    public void setOnSnapListener(@p0 OnSnapListener onSnapListener) {
+    public void setOnSnapListener(@Nullable OnSnapListener onSnapListener) {
         this.onSnapListener = onSnapListener;
     }
 
@@ -79,21 +79,21 @@ public final class PickerLayoutManager extends LinearLayoutManager {
         super.onLayoutChildren(recycler, state);
         // Rescales after each layout so that items already have their scale before the first
         // scroll.
-        if (getItemCount() >= 0 && !state.j()) {
+        if (getItemCount() >= 0 && !state.isPreLayout()) {
             if (orientation == HORIZONTAL) scaleChildrenHorizontally();
             else if (orientation == VERTICAL) scaleChildrenVertically();
         }
     }
 
     @Override
-    public void onMeasure(@n0 RecyclerView.Recycler recycler, @n0 RecyclerView.State state, int widthSpec, int heightSpec) {
-        int width = RecyclerView.LayoutManager.chooseSize(widthSpec, getPaddingLeft() + getPaddingRight(), q0.e0(recyclerView));
-        int height = RecyclerView.LayoutManager.chooseSize(heightSpec, getPaddingTop() + getPaddingBottom(), q0.d0(recyclerView));
+    public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
+        int width = RecyclerView.LayoutManager.chooseSize(widthSpec, getPaddingLeft() + getPaddingRight(), ViewCompat.getMinimumWidth(recyclerView));
+        int height = RecyclerView.LayoutManager.chooseSize(heightSpec, getPaddingTop() + getPaddingBottom(), ViewCompat.getMinimumHeight(recyclerView));
 
         // size the view to exactly visibleCount items and pad so the first and last item can reach the center
-        if (state.d() != 0 && visibleCount != 0) {
+        if (state.getItemCount() != 0 && visibleCount != 0) {
             // The size of item 0 stands for every item.
-            final View view = recycler.p(0);
+            final View view = recycler.getViewForPosition(0);
             measureChildWithMargins(view, widthSpec, heightSpec);
             if (orientation == HORIZONTAL) {
                 final int itemWidth = view.getMeasuredWidth();

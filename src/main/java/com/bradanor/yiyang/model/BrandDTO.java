@@ -3,7 +3,7 @@ package com.bradanor.yiyang.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 /**
  * Only nine fields survive parceling: createTime, id, name, url, certificatUrl, storeId, status,
@@ -248,7 +248,7 @@ public class BrandDTO implements Parcelable {
      * int, string, int, string. The flags argument is not used.
      */
     @Override
-    public void writeToParcel(@n0 Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
         parcel.writeString(createTime);
         parcel.writeInt(id);
         parcel.writeString(name);

@@ -1,11 +1,11 @@
 package com.bradanor.yiyang.model;
 
-import f.r.a.e.a_2;
+import com.kunminx.linkage.bean.BaseGroupedItem;
 
 /**
  * Both constructors only forward their arguments. This class adds no state of its own.
  */
-public class ElemeGroupedItem extends a_2<ElemeGroupedItem.ItemInfo> {
+public class ElemeGroupedItem extends BaseGroupedItem<ElemeGroupedItem.ItemInfo> {
 
     public ElemeGroupedItem(boolean isHeader, String header) {
         super(isHeader, header);
@@ -16,7 +16,7 @@ public class ElemeGroupedItem extends a_2<ElemeGroupedItem.ItemInfo> {
     }
 
 
-    public static class ItemInfo extends a_2.a_3 {
+    public static class ItemInfo extends BaseGroupedItem.ItemInfo {
         private String content;
         private String imgUrl;
         private String cost;

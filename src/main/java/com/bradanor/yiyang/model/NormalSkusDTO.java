@@ -3,7 +3,7 @@ package com.bradanor.yiyang.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -297,7 +297,7 @@ public class NormalSkusDTO implements Parcelable {
      * Write order mirrors the Parcel constructor field for field; change both together.
      */
     @Override
-    public void writeToParcel(@n0 Parcel dest, int flags) {
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
         dest.writeInt(this.cartId);
         dest.writeInt(this.num);
         dest.writeString(this.skuId);

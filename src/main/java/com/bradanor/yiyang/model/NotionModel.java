@@ -3,13 +3,13 @@ package com.bradanor.yiyang.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.y.a.b_2;
+import com.sunfusheng.marqueeview.IMarqueeItem;
 
 /**
- * Parcelable store notice; b() from b_2 yields noticeTitle. params is never written to a parcel,
+ * Parcelable store notice; marqueeMessage() from IMarqueeItem yields noticeTitle. params is never written to a parcel,
  * so after a round trip it is null.
  */
-public class NotionModel implements b_2, Parcelable {
+public class NotionModel implements IMarqueeItem, Parcelable {
 
     private String storeName;
     private String searchValue;
@@ -119,11 +119,11 @@ public class NotionModel implements b_2, Parcelable {
     }
 
     /**
-     * Returns noticeTitle as the text for b_2; this is null when the title was never set or was
+     * Returns noticeTitle as the text for IMarqueeItem; this is null when the title was never set or was
      * parceled as null.
      */
     @Override
-    public CharSequence b() {
+    public CharSequence marqueeMessage() {
         return noticeTitle;
     }
 

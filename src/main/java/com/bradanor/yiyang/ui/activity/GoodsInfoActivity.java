@@ -34,19 +34,18 @@ import com.youth.banner.listener.OnBannerListener;
 
 import app.base.core.BaseAdapter;
 import app.base.core.BaseDialog;
-import app.base.core.action.ClickActions;
 import app.ui.base.BaseActivity;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
-import app.mall.core.image.ImageDisplay;
+import app.util.ImageDisplay;
 import app.ui.adapter.GoodsTypeAdapter;
 import app.ui.adapter.HomeBannerAdapter;
 import app.mall.core.ui.dialog.AddressPickerDialog;
 
-import f.d.a.d.f0;
-import f.d0.d.c_2;
-import f.d0.d.g_2;
-import f.l.d.o_2;
+import app.util.JsonUtils;
+import com.zzhoujay.richtext.ImageHolder;
+import com.zzhoujay.richtext.RichText;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
@@ -96,21 +95,21 @@ public class GoodsInfoActivity extends BaseActivity {
     @Override
     public void initData() {
         goodsInfo = (GoodsInfoBean) getExtra("goods");
-        titleBar.T(goodsInfo.getName());
+        titleBar.setTitle(goodsInfo.getName());
         nameText.setText(goodsInfo.getName());
         if (!TextUtils.isEmpty(goodsInfo.getSubtitle())) {
             subTitleText.setText(goodsInfo.getSubtitle());
         }
         priceText.setText(String.valueOf(goodsInfo.getPrice()));
         payPriceText.setText(String.valueOf(goodsInfo.getPrice()));
-        ImageDisplay.load(getContext(), goodsInfo.getUrl(), goodsImage);
+        ImageDisplay.loadImage(getContext(), goodsInfo.getUrl(), goodsImage);
         if (!TextUtils.isEmpty(goodsInfo.getMobileDesc())) {
         }
-        g_2.k(goodsInfo.getPcDesc())
-                .g(10f)
-                .v(c_2.b_2.fit_auto)
-                .y(Integer.MAX_VALUE, Integer.MIN_VALUE)
-                .q(goodsInfoText);
+        RichText.from(goodsInfo.getPcDesc())
+                .borderSize(10f)
+                .scaleType(ImageHolder.ScaleType.fit_auto)
+                .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
+                .into(goodsInfoText);
 
         // The detail callback calls skuAdapter.setData, so it relies on the response arriving
         // after skuAdapter is assigned below.
@@ -146,7 +145,7 @@ public class GoodsInfoActivity extends BaseActivity {
         payPriceText = findViewById(R.id.tv_goods_pay_price);
         goodsTypeList = findViewById(R.id.rv_goods_type);
 
-        addClickViewById(R.id.tv_goods_buy);
+        setOnClickListener(R.id.tv_goods_buy);
         // Stays disabled until loadGoodsDetail succeeds.
         buyButton.setEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -156,7 +155,6 @@ public class GoodsInfoActivity extends BaseActivity {
 
     @Override
     public void onClick(View view) {
-        ClickActions.onClick(this, view);
         if (view.getId() == R.id.tv_goods_buy) {
             // Without a loaded detail id no order can be built. This tap only retries the load,
             // and the user must tap again.
@@ -197,18 +195,18 @@ public class GoodsInfoActivity extends BaseActivity {
         bean.setSkuInfo(String.format("%s,%d", goodsDetail.getId(), 1));
         bean.setSource(2);
         bean.setPayStoreId(String.valueOf(goodsInfo.getStoreId()));
-        ApiRequests.submitOrder(bean, new ResultCallback<o_2>() {
+        ApiRequests.submitOrder(bean, new ResultCallback<JsonObject>() {
             @Override
             public void onFailure(Throwable e) {
-                showToast(e.getMessage());
+                toast(e.getMessage());
                 buyButton.showError(500L);
             }
 
             @Override
-            public void onSuccess(o_2 jsonObject) {
+            public void onSuccess(JsonObject jsonObject) {
                 String s = jsonObject.toString();
                 Log.e("http", "sumbitorder---->" + s);
-                SubmitOrderResponse submitOrderResponse = f0.h(s, SubmitOrderResponse.class);
+                SubmitOrderResponse submitOrderResponse = JsonUtils.fromJson(s, SubmitOrderResponse.class);
                 // Success needs both code 200 and non-null data. Anything else only marks the
                 // button as failed.
                 if (submitOrderResponse.getCode() != 200 || submitOrderResponse.getData() == null) {
@@ -217,7 +215,7 @@ public class GoodsInfoActivity extends BaseActivity {
                 }
                 // finish() removes this screen, so going back from the confirmation screen skips
                 // it.
-                OrderInfoConfirmActivity.launchWithOrder(getContext(), submitOrderResponse.getData().getOrderId(), submitOrderResponse.getData().getTotalMoney(), String.valueOf(selectedAddressId), orderUserInfo);
+                OrderInfoConfirmActivity.launchWithOrder(getContext(), submitOrderResponse.getData().getOrderCode(), submitOrderResponse.getData().getOrderMoney(), String.valueOf(selectedAddressId), orderUserInfo);
                 finish();
             }
         });
@@ -228,16 +226,16 @@ public class GoodsInfoActivity extends BaseActivity {
      * showAddressPicker. There, null or empty data makes it return silently.
      */
     private void loadUserAddress() {
-        ApiRequests.getCustomerAddress(new ResultCallback<o_2>() {
+        ApiRequests.getCustomerAddress(new ResultCallback<JsonObject>() {
             @Override
             public void onFailure(Throwable e) {
                 buyButton.showError(500L);
             }
 
             @Override
-            public void onSuccess(o_2 jsonObject) {
+            public void onSuccess(JsonObject jsonObject) {
                 String s = jsonObject.toString();
-                addressResponse = f0.h(s, UserAddressResponse.class);
+                addressResponse = JsonUtils.fromJson(s, UserAddressResponse.class);
                 if (addressResponse.getCode() != 200) {
                     return;
                 }
@@ -247,22 +245,22 @@ public class GoodsInfoActivity extends BaseActivity {
     }
 
     private void loadGoodsDetail() {
-        ApiRequests.getGoodsDetail(goodsInfo.getId(), new ResultCallback<o_2>() {
+        ApiRequests.getGoodsDetail(goodsInfo.getId(), new ResultCallback<JsonObject>() {
             @Override
             public void onFailure(Throwable e) {
                 buyButton.showError(500L);
             }
 
             @Override
-            public void onSuccess(o_2 json) {
+            public void onSuccess(JsonObject json) {
                 // The code is read from the raw JSON before the full parse. On a non-200 code the
                 // button stays disabled if this was the first load.
-                int code = json.D("code").j();
+                int code = json.get("code").getAsInt();
                 if (code != 200) {
                     buyButton.showError(500L);
                     return;
                 }
-                GoodsDetailResponse detailResponse = f0.h(json.toString(), GoodsDetailResponse.class);
+                GoodsDetailResponse detailResponse = JsonUtils.fromJson(json.toString(), GoodsDetailResponse.class);
                 buyButton.setEnabled(true);
                 goodsDetail = detailResponse.getData();
                 // Preselects the first spec. An empty spec list leaves nothing chosen.
@@ -292,7 +290,7 @@ public class GoodsInfoActivity extends BaseActivity {
                     String articleId = data.getUrl().split("=")[1];
                     HelpInfoActivity.start(getContext(), Integer.parseInt(articleId));
                 } else if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
-                    showToast("商品功能暂未开放");
+                    toast("商品功能暂未开放");
                 }
             }
         });
@@ -308,7 +306,7 @@ public class GoodsInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(String jsonObject) {
                 Log.e("http", "banner -->" + jsonObject);
-                BannersResponse bannersResponse = f0.h(jsonObject, BannersResponse.class);
+                BannersResponse bannersResponse = JsonUtils.fromJson(jsonObject, BannersResponse.class);
                 // On failure nothing is set, so the banner stays empty.
                 banner.getAdapter().setDatas(bannersResponse.getRows());
             }
@@ -326,22 +324,22 @@ public class GoodsInfoActivity extends BaseActivity {
 
     private void loadOrderUserInfo() {
         // Settles one unit of the loaded goods detail.
-        ApiRequests.settleOrder(goodsDetail.getId(), 1, "", new ResultCallback<o_2>() {
+        ApiRequests.settleOrder(goodsDetail.getId(), 1, "", new ResultCallback<JsonObject>() {
             @Override
             public void onFailure(Throwable e) {
                 buyButton.showError(500L);
-                showToast(e.getMessage());
+                toast(e.getMessage());
             }
 
             @Override
-            public void onSuccess(o_2 jsonObject) {
-                OrderUserInfoResponse orderUserInfoResponse = f0.h(jsonObject.toString(), OrderUserInfoResponse.class);
+            public void onSuccess(JsonObject jsonObject) {
+                OrderUserInfoResponse orderUserInfoResponse = JsonUtils.fromJson(jsonObject.toString(), OrderUserInfoResponse.class);
                 // Assigned before the code check, so a failed response can still leave its data
                 // here.
                 orderUserInfo = orderUserInfoResponse.getData();
                 if (orderUserInfoResponse.getCode() != 200 || orderUserInfoResponse.getData() == null) {
                     buyButton.showError(500L);
-                    showToast("请求失败");
+                    toast("请求失败");
                     return;
                 }
                 submitOrder();

@@ -5,15 +5,15 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
 import com.bradanor.yiyang.R;
 
-import app.mall.core.aop.SingleClick;
+import app.aop.SingleClick;
 import app.ui.base.BaseActivity;
 import app.ui.adapter.GuideAdapter;
 
-import f.m.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -47,14 +47,14 @@ public final class GuideActivity extends BaseActivity {
         viewPager = findViewById(R.id.vp_guide_pager);
         indicator = findViewById(R.id.cv_guide_indicator);
         completeButton = findViewById(R.id.btn_guide_complete);
-        addClickView(completeButton);
+        setOnClickListener(completeButton);
     }
 
     @Override
-    @n0
-    public i_2 getStatusBarConfig() {
+    @NonNull
+    public ImmersionBar getStatusBarConfig() {
         return super.getStatusBarConfig()
-                .g1(R.color.white);
+                .navigationBarColor(R.color.white);
     }
 
     /**

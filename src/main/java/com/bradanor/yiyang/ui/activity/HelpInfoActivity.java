@@ -12,9 +12,9 @@ import app.ui.base.BaseActivity;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 
-import f.d.a.d.f0;
-import f.d0.d.c_2;
-import f.d0.d.g_2;
+import app.util.JsonUtils;
+import com.zzhoujay.richtext.ImageHolder;
+import com.zzhoujay.richtext.RichText;
 
 /**
  * Shows one help article fetched by id. Its title goes into the title bar.
@@ -49,15 +49,15 @@ public class HelpInfoActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String jsonObject) {
-                HelpInfoResponse helpInfoResponse = f0.h(jsonObject, HelpInfoResponse.class);
+                HelpInfoResponse helpInfoResponse = JsonUtils.fromJson(jsonObject, HelpInfoResponse.class);
                 // Assumes the response carries data. A response without it throws here.
-                g_2.k(helpInfoResponse.getData().getContent())
-                        .g(10f)
-                        .f(50f)
-                        .v(c_2.b_2.fit_center)
-                        .y(Integer.MAX_VALUE, Integer.MIN_VALUE)
-                        .q(contentText);
-                titleBar.T(helpInfoResponse.getData().getTitle());
+                RichText.from(helpInfoResponse.getData().getDesc())
+                        .borderSize(10f)
+                        .borderRadius(50f)
+                        .scaleType(ImageHolder.ScaleType.fit_center)
+                        .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
+                        .into(contentText);
+                titleBar.setTitle(helpInfoResponse.getData().getName());
             }
         });
     }

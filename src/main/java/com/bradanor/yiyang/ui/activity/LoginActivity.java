@@ -31,20 +31,20 @@ import com.lunansoft.widget.view.SubmitButton;
 import app.modules.login.Platform;
 import app.modules.login.SocialClient;
 import app.modules.login.SocialLogin;
-import app.shared.core.aop.DebugLog;
-import app.shared.core.aop.SingleClick;
+import app.aop.DebugLog;
+import app.aop.SingleClick;
 import app.ui.base.BaseActivity;
 import app.shared.core.helper.KeyboardWatcher;
 import app.http.ApiRequests;
 import app.http.callback.StringCallback;
-import app.shared.core.http.glide.ImageLoader;
+import app.http.glide.ImageLoader;
 import app.shared.core.manager.InputTextManager;
-import app.shared.core.manager.UserSession;
+import app.session.UserSession;
 import app.shared.core.ui.activity.LoginStartClosure;
-import app.shared.core.util.ImageDisplay;
-import f.d.a.d.f0;
-import f.m.a.i_2;
-import s.a.b_2;
+import app.util.ImageDisplay;
+import app.util.JsonUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import timber.log.Timber;
 
 import java.lang.annotation.Annotation;
 
@@ -148,7 +148,7 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
             public void onSuccess(String s) {
                 Log.e("http", "getCaptcha-->" + s);
 
-                CaptchaResponse response = f0.h(s, CaptchaResponse.class);
+                CaptchaResponse response = JsonUtils.fromJson(s, CaptchaResponse.class);
                 if (response.getCode() == 200) {
                     Bitmap bitmap = ImageDisplay.toBitmap(response.getImg());
                     getCaptchaImage(LoginActivity.this).setImageBitmap(bitmap);
@@ -330,9 +330,9 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
 
     @NonNull
     @Override
-    public i_2 createStatusBarConfig() {
+    public ImmersionBar createStatusBarConfig() {
         return super.createStatusBarConfig()
-                .g1(R.color.white);
+                .navigationBarColor(R.color.white);
     }
 
     @Override
@@ -537,8 +537,8 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(singleClick) < annotation.value()) {
             if (methodName2.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(singleClick))) {
-                b_2.q("SingleClick");
-                b_2.i("%s 毫秒内发生快速点击：%s", annotation.value(), methodName2);
+                Timber.tag("SingleClick");
+                Timber.i("%s 毫秒内发生快速点击：%s", annotation.value(), methodName2);
                 return;
             }
         }

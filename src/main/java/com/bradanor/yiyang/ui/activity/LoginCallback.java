@@ -5,17 +5,17 @@ import android.util.Log;
 import com.bradanor.yiyang.model.response.UserResponse;
 
 import app.http.callback.ResultCallback;
-import app.shared.core.manager.UserSession;
-import app.shared.core.ui.fragment.HomeFragment;
-import f.d.a.d.f0;
-import f.l.d.o_2;
+import app.session.UserSession;
+import app.ui.fragment.HomeFragment;
+import app.util.JsonUtils;
+import com.google.gson.JsonObject;
 
 /**
  * Login result handling. Code 200 stores the user, opens HomeActivity with HomeFragment and closes
  * the login screen. A null parse result or any other code shows the button error for 600 ms. A
  * request failure shows it for 1000 ms plus the message.
  */
-public class LoginCallback implements ResultCallback<o_2> {
+public class LoginCallback implements ResultCallback<JsonObject> {
 
     public final LoginActivity activity;
 
@@ -30,10 +30,10 @@ public class LoginCallback implements ResultCallback<o_2> {
     }
 
     @Override
-    public void onSuccess(o_2 result) {
+    public void onSuccess(JsonObject result) {
         String str = result.toString();
         Log.e("http", "login-->"+str);
-        UserResponse response = f0.h(str, UserResponse.class);
+        UserResponse response = JsonUtils.fromJson(str, UserResponse.class);
         if (response == null){
             LoginActivity.getCommitButton(activity).showError(600L);
             return;

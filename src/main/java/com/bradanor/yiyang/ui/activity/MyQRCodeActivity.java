@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bradanor.yiyang.R;
 
 import app.ui.base.BaseActivity;
-import f.q.a.u.a_2;
+import com.king.zxing.util.CodeUtils;
 
 public class MyQRCodeActivity extends BaseActivity {
     public ImageView qrCodeImage;
@@ -32,7 +32,7 @@ public class MyQRCodeActivity extends BaseActivity {
     private void createQrBitmap(String content){
         Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.launcher_ic);
         //生成二维码bitmap
-        Bitmap qrBitmap = a_2.o(content, 600, logoBitmap);
+        Bitmap qrBitmap = CodeUtils.createQRCode(content, 600, logoBitmap);
 
         // Views may only be touched on the main thread, so the result is posted back.
         runOnUiThread(() -> showQrCode(qrBitmap));

@@ -11,7 +11,7 @@ import com.bradanor.yiyang.model.NotionModel;
 import com.hjq.bar.TitleBar;
 
 import app.ui.base.BaseActivity;
-import f.d0.d.g_2;
+import com.zzhoujay.richtext.RichText;
 
 public class NoticeInfoActivity extends BaseActivity {
     private TextView contentView;
@@ -48,13 +48,13 @@ public class NoticeInfoActivity extends BaseActivity {
         Log.e("notice", "content-->" + notice.getNoticeContent());
         // The body is rendered only for non-empty content.
         if (!TextUtils.isEmpty(notice.getNoticeContent()))
-            g_2.k(notice.getNoticeContent())
-                    .g(10f)
-                    .f(50f)
-                    .v(f.d0.d.c_2.b_2.fit_center)
-                    .y(Integer.MAX_VALUE, Integer.MIN_VALUE)
-                    .q(contentView);
+            RichText.from(notice.getNoticeContent())
+                    .borderSize(10f)
+                    .borderRadius(50f)
+                    .scaleType(ImageHolder.ScaleType.fit_center)
+                    .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
+                    .into(contentView);
         // An empty title falls back to "通知公告".
-        titleBar.T(TextUtils.isEmpty(notice.getNoticeTitle()) ? "通知公告" : notice.getNoticeTitle());
+        titleBar.setTitle(TextUtils.isEmpty(notice.getNoticeTitle()) ? "通知公告" : notice.getNoticeTitle());
     }
 }

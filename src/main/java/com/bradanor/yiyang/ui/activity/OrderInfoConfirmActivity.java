@@ -12,14 +12,13 @@ import com.bradanor.yiyang.model.response.AreaResponse;
 import com.hjq.bar.TitleBar;
 import com.lunansoft.widget.layout.WrapRecyclerView;
 
-import app.modules.common.view.ClickHelper;
 import app.ui.base.AppBaseAdapter;
 import app.ui.base.BaseActivity;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.ui.adapter.OrderGoodsAdapter;
-import f.d.a.d.f0;
-import f.l.d.o_2;
+import app.util.JsonUtils;
+import com.google.gson.JsonObject;
 
 public class OrderInfoConfirmActivity extends BaseActivity {
     private TextView orderIdView;
@@ -90,15 +89,15 @@ public class OrderInfoConfirmActivity extends BaseActivity {
         // null result, any other code or a failure leaves the address view unchanged.
         ApiRequests.getAreaByCountyId(
                 String.valueOf(orderUser.getCustomerAddress().getCountyId()),
-                new ResultCallback<o_2>() {
+                new ResultCallback<JsonObject>() {
                     @Override
-                    public void onSuccess(o_2 result) {
+                    public void onSuccess(JsonObject result) {
                         if (result == null) return;
-                        int code = result.D("code").j();
+                        int code = result.get("code").getAsInt();
                         // The code is checked before the full parse into AreaResponse; only 200
                         // proceeds.
                         if (code != 200) return;
-                        AreaResponse response = f0.h(result.toString(), AreaResponse.class);
+                        AreaResponse response = JsonUtils.fromJson(result.toString(), AreaResponse.class);
                         String address = response.getData().getProvinceName()+
                                 response.getData().getCityName()+
                                 response.getData().getCountyName() +
@@ -126,9 +125,9 @@ public class OrderInfoConfirmActivity extends BaseActivity {
     }
 
     public void payOrder() {
-        ApiRequests.getOrderStatus(orderId, 1, new ResultCallback<o_2>(){
+        ApiRequests.getOrderStatus(orderId, 1, new ResultCallback<JsonObject>(){
             @Override
-            public void onSuccess(o_2 result) {
+            public void onSuccess(JsonObject result) {
 
             }
 
@@ -141,8 +140,7 @@ public class OrderInfoConfirmActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        // ClickHelper sees every click first; only the pay button then triggers payOrder.
-        ClickHelper.onViewClick(this, v);
+        // Only the pay button triggers payOrder.
         if(v.getId() == R.id.sb_order_pay){
             payOrder();
         }

@@ -14,12 +14,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.b.n0;
+import androidx.annotation.NonNull;
 
-import app.core.base.aop.LogTrace;
-import app.core.base.aop.SingleClick;
-import app.core.base.common.AppActivity;
-import app.core.base.helper.InputWatcher;
+import app.aop.DebugLog;
+import app.aop.SingleClick;
+import app.shared.core.manager.InputTextManager;
 import app.http.ApiRequests;
 
 import com.bradanor.yiyang.R;
@@ -28,12 +27,12 @@ import com.lunansoft.base.BaseActivity;
 import com.lunansoft.widget.view.CountdownView;
 import com.lunansoft.widget.view.SubmitButton;
 
-import f.m.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  *    desc   : 注册界面
  */
-public final class RegisterActivity extends AppActivity
+public final class RegisterActivity extends app.ui.base.BaseActivity
         implements TextView.OnEditorActionListener {
 
     /**
@@ -93,7 +92,7 @@ public final class RegisterActivity extends AppActivity
      * @param activity          界面对象
      * @param listener          注册监听
      */
-    @LogTrace
+    @DebugLog
     public static void start(BaseActivity activity, String phone, String password,
                              OnRegisterListener listener) {
 
@@ -126,7 +125,7 @@ public final class RegisterActivity extends AppActivity
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         phoneInput = findViewById(R.id.et_register_phone);
         countdownView = findViewById(R.id.cv_register_countdown);
@@ -138,13 +137,13 @@ public final class RegisterActivity extends AppActivity
         privacyText = findViewById(R.id.tv_register_privacy);
         agreementCheckBox = findViewById(R.id.cv_register_user);
 
-        bindCountdown(countdownView, submitButton);
+        setOnClickListener(countdownView, submitButton);
         confirmPasswordInput.setOnEditorActionListener(this);
-        i_2.a2(this, findViewById(R.id.tv_register_title));
+        ImmersionBar.setTitleBar(this, findViewById(R.id.tv_register_title));
 
         // Only these four fields are added to the watcher. The referral code field is left out, so
         // it is treated as optional here.
-        InputWatcher.with(this)
+        InputTextManager.with(this)
                 .addView(phoneInput)
                 .addView(codeInput)
                 .addView(passwordInput)
@@ -187,12 +186,12 @@ public final class RegisterActivity extends AppActivity
         privacyText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @n0
+    @NonNull
     @Override
-    public i_2 getImmersionBarConfig() {
-        return super.getImmersionBarConfig()
-                .g1(R.color.white)
-                .c1(true);
+    public ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig()
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true);
     }
 
 
@@ -204,11 +203,11 @@ public final class RegisterActivity extends AppActivity
         // 11 characters long. Only the length is checked, not whether the characters are digits.
         if (view == countdownView) {
             if (!agreementCheckBox.isChecked()) {
-                showMessage(R.string.common_follow_agreement);
+                toast(R.string.common_follow_agreement);
             } else if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation(getContext(),
                         R.anim.shake_anim));
-                showMessage(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
             } else {
                 // 发送验证码
                 ApiRequests.sendMobileCode(phoneInput.getText().toString(), new RegisterSmsCallback(this));
@@ -218,12 +217,12 @@ public final class RegisterActivity extends AppActivity
             // length, then code length against R.integer.sms_code_length, then password match. An
             // unticked agreement shows a message but puts no error on the button.
             if (!agreementCheckBox.isChecked()) {
-                showMessage(R.string.common_follow_agreement);
+                toast(R.string.common_follow_agreement);
             } else if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation(getContext(),
                         R.anim.shake_anim));
                 submitButton.showError(3000);
-                showMessage(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             } else if (codeInput.getText().toString().length() !=
                     getResources().getInteger(R.integer.sms_code_length)) {
@@ -231,7 +230,7 @@ public final class RegisterActivity extends AppActivity
                         R.anim.shake_anim));
                 submitButton.showError(3000);
 
-                showMessage(R.string.common_code_error_hint);
+                toast(R.string.common_code_error_hint);
                 return;
             } else if (!passwordInput.getText().toString().equals(confirmPasswordInput.getText().toString())) {
                 passwordInput.startAnimation(AnimationUtils.loadAnimation(getContext(),
@@ -239,7 +238,7 @@ public final class RegisterActivity extends AppActivity
                 confirmPasswordInput.startAnimation(AnimationUtils.loadAnimation(getContext(),
                         R.anim.shake_anim));
                 submitButton.showError(3000);
-                showMessage(R.string.common_password_input_unlike);
+                toast(R.string.common_password_input_unlike);
 
             } else {
 

@@ -8,7 +8,7 @@ import com.bradanor.yiyang.model.response.CommonResponse;
 
 import app.http.callback.StringCallback;
 
-import f.d.a.d.f0;
+import app.util.JsonUtils;
 
 public class RegisterCommitCallback  implements StringCallback {
 
@@ -28,11 +28,11 @@ public class RegisterCommitCallback  implements StringCallback {
         // This fallback text is shown for non-positive data values not matched in the switch
         // below, including 0.
         String text = "请求失败";
-        CommonResponse root = f0.h(result, CommonResponse.class);
+        CommonResponse root = JsonUtils.fromJson(result, CommonResponse.class);
         // Success requires code 200 and positive data. Every other path returns the button to its
         // error state with showError(600).
         if(root.getCode() != 200){
-            activity.showToast(root.getMsg());
+            activity.toast(root.getMsg());
             RegisterActivity.getSubmitButton(activity).showError(600);
 
         }else if(root.getData() <= 0){
@@ -50,7 +50,7 @@ public class RegisterCommitCallback  implements StringCallback {
                     text = "手机号码已存在";
                     break;
             }
-            activity.showToast(text);
+            activity.toast(text);
             RegisterActivity.getSubmitButton(activity).showError(600);
         }else{
 

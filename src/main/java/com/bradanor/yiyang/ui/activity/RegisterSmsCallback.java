@@ -5,7 +5,7 @@ import com.bradanor.yiyang.model.response.SendSmsResponse;
 
 import app.http.callback.StringCallback;
 
-import f.d.a.d.f0;
+import app.util.JsonUtils;
 
 public class RegisterSmsCallback  implements StringCallback {
 
@@ -22,17 +22,17 @@ public class RegisterSmsCallback  implements StringCallback {
 
     @Override
     public void onSuccess(String result) {
-        SendSmsResponse root = f0.h(result, SendSmsResponse.class);
+        SendSmsResponse root = JsonUtils.fromJson(result, SendSmsResponse.class);
         // A code other than 200 is a failure. With 200, data -1 means the number is already
         // registered, and a positive value means the code was sent and starts the countdown. Data
         // of 0 or below -1 shows nothing.
         if(root.getCode() != 200){
-            activity.showMessage(R.string.http_unknown_error);
+            activity.toast(R.string.http_unknown_error);
         }else if (root.getData() == -1){
-            activity.showMessage(R.string.had_register_error);
+            activity.toast(R.string.had_register_error);
         }else if(root.getData() > 0){
 
-            activity.showMessage(R.string.common_code_send_hint);
+            activity.toast(R.string.common_code_send_hint);
             // 开始倒计时
             RegisterActivity.getCountdownView(activity).start();
         }
