@@ -22,6 +22,8 @@ import app.ui.base.BaseTitleFragment;
 
 import java.util.ArrayList;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * desc   : 商城
  */
@@ -111,6 +113,10 @@ public final class ShopFragment extends BaseTitleFragment<HomeActivity> {
     @RequestPermission(Manifest.permission.CAMERA)
     private void requestPermission() {
         toast("获取摄像头权限成功");
+    }
+
+    public static final void onCameraPermissionGranted(ShopFragment fragment, JoinPoint joinPoint) {
+        fragment.requestPermission();
     }
 
     @Override

@@ -3054,6 +3054,9 @@ public class GoodsDetailBean {
         }
 
 
+        public static class ParamsDTO {
+        }
+
         /**
          * This is GoodsDetailBean.SkuSpecValuesDTO.SpecDTO. It is distinct from the SpecDTO types
          * nested under SkuDTO and SkuListDTO, even though the fields are the same.

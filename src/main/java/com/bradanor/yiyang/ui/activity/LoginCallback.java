@@ -40,6 +40,7 @@ public class LoginCallback implements ResultCallback<JsonObject> {
         }
         if (response.getCode() == 200){
             Log.e("http", response.getData().toString());
+            response.getData().setLogin(true);
             UserSession.getInstance().setUser(response.getData());
 
             LoginActivity.getCommitButton(activity).showSucceed();

@@ -51,7 +51,7 @@ public class NoticeInfoActivity extends BaseActivity {
             RichText.from(notice.getNoticeContent())
                     .borderSize(10f)
                     .borderRadius(50f)
-                    .scaleType(ImageHolder.ScaleType.fit_center)
+                    .scaleType(com.zzhoujay.richtext.ImageHolder.ScaleType.fit_center)
                     .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
                     .into(contentView);
         // An empty title falls back to "通知公告".

@@ -88,7 +88,7 @@ public class OrderInfoConfirmActivity extends BaseActivity {
         // + detail, with no separators. For example, "P", "C", "D" and "No. 5" give "PCDNo. 5". A
         // null result, any other code or a failure leaves the address view unchanged.
         ApiRequests.getAreaByCountyId(
-                String.valueOf(orderUser.getCustomerAddress().getCountyId()),
+                String.valueOf(orderUser.getCustomerAddress().getCountryId()),
                 new ResultCallback<JsonObject>() {
                     @Override
                     public void onSuccess(JsonObject result) {
@@ -98,9 +98,9 @@ public class OrderInfoConfirmActivity extends BaseActivity {
                         // proceeds.
                         if (code != 200) return;
                         AreaResponse response = JsonUtils.fromJson(result.toString(), AreaResponse.class);
-                        String address = response.getData().getProvinceName()+
-                                response.getData().getCityName()+
-                                response.getData().getCountyName() +
+                        String address = response.getData().getProvince()+
+                                response.getData().getCity()+
+                                response.getData().getCounty() +
                                 getOrderUser(OrderInfoConfirmActivity.this).getCustomerAddress().getDetailAddress();
                         getAddressView(OrderInfoConfirmActivity.this).setText(address);
                     }

@@ -63,7 +63,8 @@ public final class RegisterActivity extends app.ui.base.BaseActivity
         /**
          * 注册取消
          */
-        void onCancel();
+        default void onCancel() {
+        }
     }
 
     /**

@@ -1,0 +1,9 @@
+package app.util;
+
+import android.webkit.WebChromeClient;
+
+/**
+ * WebChromeClient used while debugging; WebClientChecker lists what it does not override.
+ */
+public class DebugWebChromeClient extends WebChromeClient {
+}

@@ -1,0 +1,20 @@
+package com.bradanor.yiyang;
+
+import android.app.Application;
+
+import app.http.RetrofitManager;
+import app.ui.base.ServerType;
+
+/**
+ * The app's start: points the shared Retrofit base URL at the default server.
+ */
+public final class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The default URL's client is the text one: every call on that URL reads its answer as a
+        // String, and the cache keeps one client per URL.
+        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl()).getLoggingClient();
+    }
+}
