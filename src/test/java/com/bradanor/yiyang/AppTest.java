@@ -13,7 +13,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.http.callback.ResultCallback;
+import app.http.callback.StringCallback;
 
 import stubserver.StubServer;
 
@@ -26,22 +35,78 @@ import stubserver.StubServer;
 public abstract class AppTest {
 
     protected static StubServer server;
+    private static final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
 
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
+            PrintStream console = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    write(new byte[]{(byte) b}, 0, 1);
+                }
+
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    console.write(b, off, len);
+                    serverLog.write(b, off, len);
+                }
+            }, true));
             server = StubServer.start(0);
         }
         System.setProperty("server.url", server.url());
     }
 
     /**
-     * Runs the main looper until the condition holds, as replies arrive from the server.
+     * The last SMS code the server sent to the mobile, read from its log.
+     */
+    public static String smsCode(String mobile) {
+        Matcher matcher = Pattern.compile("to " + mobile + ":\\D*(\\d+)").matcher(serverLog.toString());
+        String code = null;
+        while (matcher.find()) {
+            code = matcher.group(1);
+        }
+        return code;
+    }
+
+    /**
+     * What a call hands its callback, once it arrives.
+     */
+    public static class Reply<T> implements ResultCallback<T> {
+        public T data;
+        public Throwable error;
+        private boolean done;
+
+        @Override
+        public void onSuccess(T data) {
+            this.data = data;
+            done = true;
+        }
+
+        @Override
+        public void onFailure(Throwable throwable) {
+            error = throwable;
+            done = true;
+        }
+
+        public Reply<T> await() {
+            waitFor(() -> done);
+            return this;
+        }
+    }
+
+    public static class TextReply extends Reply<String> implements StringCallback {
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until the condition holds, as replies arrive
+     * from the server.
      */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
