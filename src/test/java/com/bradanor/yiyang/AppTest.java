@@ -56,6 +56,12 @@ public abstract class AppTest {
             server = StubServer.start(0);
         }
         System.setProperty("server.url", server.url());
+        // Retrofit takes its platform from the VM's name: as on a device, its callbacks then come
+        // through the main looper.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
     }
 
     /**
