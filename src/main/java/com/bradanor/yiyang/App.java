@@ -2,11 +2,16 @@ package com.bradanor.yiyang;
 
 import android.app.Application;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import app.http.RetrofitManager;
 import app.ui.base.ServerType;
 
 /**
- * The app's start: points the shared Retrofit base URL at the default server.
+ * The app's start: points the shared Retrofit base URL at the default server and gives the
+ * refresh lists their header and footer.
  */
 public final class App extends Application {
 
@@ -16,5 +21,7 @@ public final class App extends Application {
         // The default URL's client is the text one: every call on that URL reads its answer as a
         // String, and the cache keeps one client per URL.
         RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl()).getLoggingClient();
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }
