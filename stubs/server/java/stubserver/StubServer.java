@@ -171,6 +171,7 @@ public final class StubServer {
             case "mall/submitorder":
                 return submitOrder(user, json(body));
             case "mall/wxpay":
+                System.out.println("[pay] order " + params.get("orderCode") + ": unpaid");
                 JsonObject pay = new JsonObject();
                 pay.addProperty("orderCode", params.get("orderCode"));
                 pay.addProperty("paid", false);
@@ -363,6 +364,11 @@ public final class StubServer {
         if (goods == null || sku.length < 2 || first(filter(filter("addresses", "customerId", user.get("id").getAsString()), "id", addressId)) == null) {
             return result(500, "下单失败", null);
         }
+        int stock = goods.get("stock").getAsInt();
+        if (stock < Integer.parseInt(sku[1])) {
+            return result(500, "库存不足", null);
+        }
+        goods.addProperty("stock", stock - Integer.parseInt(sku[1]));
         JsonObject data = new JsonObject();
         data.addProperty("orderCode", String.format("YY%08d", ++orderCount));
         data.addProperty("orderMoney", goods.get("price").getAsDouble() * Integer.parseInt(sku[1]));

@@ -13,13 +13,10 @@ import com.bradanor.yiyang.model.UserBean;
 import com.bradanor.yiyang.model.response.ArticlesResponse;
 import com.bradanor.yiyang.model.response.CommonResponse;
 import com.bradanor.yiyang.model.response.SendSmsResponse;
-import com.bradanor.yiyang.model.response.UserResponse;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 
-import app.session.UserSession;
 import app.ui.base.ServerType;
 import app.util.JsonUtils;
 
@@ -28,23 +25,8 @@ import app.util.JsonUtils;
  */
 public class ApiRequestsTest extends AppTest {
 
-    @After
-    public void logOut() {
-        UserSession.getInstance().setUser(null);
-    }
-
     private static JsonObject json(String text) {
         return JsonUtils.fromJson(text, JsonObject.class);
-    }
-
-    static UserBean logIn(String mobile, String password) {
-        Reply<JsonObject> reply = new Reply<>();
-        ApiRequests.loginWithAuth(new LoginBaseModel(mobile, password), reply);
-        UserResponse response = JsonUtils.fromJson(reply.await().data.toString(), UserResponse.class);
-        assertEquals(200, response.getCode());
-        response.getData().setLogin(true);
-        UserSession.getInstance().setUser(response.getData());
-        return response.getData();
     }
 
     @Test

@@ -21,8 +21,18 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.bradanor.yiyang.model.LoginBaseModel;
+import com.bradanor.yiyang.model.UserBean;
+import com.bradanor.yiyang.model.response.UserResponse;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+
+import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.http.callback.StringCallback;
+import app.session.UserSession;
+import app.util.JsonUtils;
 
 import stubserver.StubServer;
 
@@ -62,6 +72,27 @@ public abstract class AppTest {
         System.setProperty("java.vm.name", "Dalvik");
         Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
         System.setProperty("java.vm.name", vm);
+    }
+
+    @After
+    public void logOut() {
+        UserSession.getInstance().setUser(null);
+    }
+
+    /**
+     * Logs in through the app's API and keeps the user in the session, as LoginCallback does.
+     */
+    public static UserBean logIn(String mobile, String password) {
+        Reply<JsonObject> reply = new Reply<>();
+        ApiRequests.loginWithAuth(new LoginBaseModel(mobile, password), reply);
+        UserResponse response = JsonUtils.fromJson(reply.await().data.toString(), UserResponse.class);
+        response.getData().setLogin(true);
+        UserSession.getInstance().setUser(response.getData());
+        return response.getData();
+    }
+
+    public static String serverLog() {
+        return serverLog.toString();
     }
 
     /**

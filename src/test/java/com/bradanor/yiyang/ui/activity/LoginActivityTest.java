@@ -16,7 +16,6 @@ import com.bradanor.yiyang.R;
 import com.hjq.bar.TitleBar;
 import com.lunansoft.widget.view.SubmitButton;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,11 +24,6 @@ import app.session.UserSession;
 import app.ui.fragment.HomeFragment;
 
 public class LoginActivityTest extends AppTest {
-
-    @After
-    public void logOut() {
-        UserSession.getInstance().setUser(null);
-    }
 
     static LoginActivity open(String phone, String password) throws Throwable {
         LoginActivity.start(RuntimeEnvironment.getApplication(), phone, password);

@@ -19,18 +19,12 @@ import com.bradanor.yiyang.R;
 import com.hjq.bar.TitleBar;
 import com.lunansoft.widget.view.CountdownView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import app.session.UserSession;
 
 public class RegisterActivityTest extends AppTest {
-
-    @After
-    public void logOut() {
-        UserSession.getInstance().setUser(null);
-    }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
