@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Stand-in for the LinkageRecyclerView library (not served): a group column beside the item list.
- * Each header item starts a group; tapping a group scrolls the list to its header, and scrolling
+ * Each header item starts a group; tapping a group scrolls the list to its header, and dragging
  * the list selects the group on top. In grid mode headers span the whole row. Footer rows are left
  * out.
  */
@@ -47,6 +47,9 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
         secondaryList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                    return;
+                }
                 int first = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 int group = 0;
                 for (int i = 0; i < headerPositions.size(); i++) {
