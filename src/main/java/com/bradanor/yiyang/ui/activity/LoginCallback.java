@@ -11,9 +11,9 @@ import app.util.JsonUtils;
 import com.google.gson.JsonObject;
 
 /**
- * Login result handling. Code 200 stores the user, opens HomeActivity with HomeFragment and closes
- * the login screen. A null parse result or any other code shows the button error for 600 ms. A
- * request failure shows it for 1000 ms plus the message.
+ * Login result handling. Code 200 stores the user, marked logged in, opens HomeActivity with
+ * HomeFragment and closes the login screen. A null parse result or any other code shows the button
+ * error for 600 ms. A request failure shows it for 1000 ms plus the message.
  */
 public class LoginCallback implements ResultCallback<JsonObject> {
 
