@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bradanor.yiyang.AppTest;
 import com.bradanor.yiyang.model.LoginBaseModel;
+import com.bradanor.yiyang.model.LoginModel;
 import com.bradanor.yiyang.model.OrderRequestBean;
 import com.bradanor.yiyang.model.RegisterModel;
 import com.bradanor.yiyang.model.UserBean;
@@ -61,6 +62,9 @@ public class ApiRequestsTest extends AppTest {
         Reply<JsonObject> wrongPassword = new Reply<>();
         ApiRequests.loginWithAuth(new LoginBaseModel("13700000001", "nope"), wrongPassword);
         assertEquals(500, wrongPassword.await().data.get("code").getAsInt());
+        TextReply devLogin = new TextReply();
+        ApiRequests.loginByPassword(new LoginModel("13700000001", "pw", "", ""), devLogin);
+        assertEquals(200, json(devLogin.await().data).get("code").getAsInt());
         UserBean user = logIn("13700000001", "pw");
         assertEquals("13700000001", user.getMember().getMobile());
         assertEquals("Bearer " + user.getAccessToken(), ApiRequests.getAuthorizationHeader());
