@@ -21,6 +21,7 @@ public class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> {
 
     public static class ItemInfo {
         private final String title;
+        /** Read from the JSON data; the list groups by the header items. */
         private final String group;
 
         public ItemInfo(String title, String group) {
@@ -30,10 +31,6 @@ public class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> {
 
         public String getTitle() {
             return title;
-        }
-
-        public String getGroup() {
-            return group;
         }
     }
 }
