@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the TitleBar library (not served): a bar with a left, a centred title and a right
- * text, each clickable, set from the attributes leftTitle, android:title and rightTitle or in code.
+ * text, each clickable, set from the attributes leftTitle (返回 for back unless set), android:title
+ * and rightTitle or in code.
  */
 public class TitleBar extends FrameLayout {
 
@@ -28,7 +29,7 @@ public class TitleBar extends FrameLayout {
         titleView = addText(Gravity.CENTER);
         rightView = addText(Gravity.END | Gravity.CENTER_VERTICAL);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        setLeftTitle(array.getText(R.styleable.TitleBar_leftTitle));
+        setLeftTitle(array.hasValue(R.styleable.TitleBar_leftTitle) ? array.getText(R.styleable.TitleBar_leftTitle) : "返回");
         setTitle(array.getText(R.styleable.TitleBar_android_title));
         setRightTitle(array.getText(R.styleable.TitleBar_rightTitle));
         array.recycle();

@@ -96,10 +96,10 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
     public void initData() {
 
         ApiRequests.getStoreInfoList(pageNumber, new StringCallback() {
-            // Failures are dropped here, so the list keeps whatever it showed before.
+            // A failure keeps whatever the list showed before; the refresh ends either way.
             @Override
             public void onFailure(Throwable throwable) {
-
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -107,6 +107,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
                 Log.e("http", "articles-->" + s);
                 StoresResponse storesResponse = app.util.JsonUtils.fromJson(s, StoresResponse.class);
                 getStoreAdapter(StoreFragment.this).setData(storesResponse.getRows());
+                refreshLayout.finishRefresh();
             }
         });
 

@@ -1,6 +1,7 @@
 package app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.ui.activity.StoreInfoActivity;
 import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,9 +45,11 @@ public class StoreFragmentTest extends AppTest {
         assertEquals("营业时间：08:00-18:00", text(list, 0, R.id.tv_store_job_time));
         assertEquals("营业时间：暂无", text(list, 1, R.id.tv_store_job_time));
 
+        SmartRefreshLayout refresh = services.requireView().findViewById(R.id.rl_stores_refresh);
+        assertFalse(refresh.autoLoadMore());
         StoreFragment.getStoreAdapter(services).clearData();
-        ((SmartRefreshLayout) services.requireView().findViewById(R.id.rl_stores_refresh)).autoRefresh();
-        waitFor(() -> list.getChildCount() == 2);
+        refresh.autoRefresh();
+        waitFor(() -> list.getChildCount() == 2 && refresh.getState() == RefreshState.None);
 
         list.getChildAt(1).performClick();
         Intent open = nextStarted();

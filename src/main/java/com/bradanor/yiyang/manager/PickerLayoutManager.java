@@ -2,6 +2,7 @@ package com.bradanor.yiyang.manager;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,7 +95,8 @@ public final class PickerLayoutManager extends LinearLayoutManager {
         if (state.getItemCount() != 0 && visibleCount != 0) {
             // The size of item 0 stands for every item.
             final View view = recycler.getViewForPosition(0);
-            measureChildWithMargins(view, widthSpec, heightSpec);
+            final ViewGroup.LayoutParams params = view.getLayoutParams();
+            view.measure(ViewGroup.getChildMeasureSpec(widthSpec, 0, params.width), ViewGroup.getChildMeasureSpec(heightSpec, 0, params.height));
             if (orientation == HORIZONTAL) {
                 final int itemWidth = view.getMeasuredWidth();
                 // Example: visibleCount 5 with 100px items gives 200px padding on each side and a

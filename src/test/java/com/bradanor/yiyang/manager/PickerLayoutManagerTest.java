@@ -48,6 +48,8 @@ public class PickerLayoutManagerTest extends AppTest {
         RecyclerView list = picker(new PickerLayoutManager.Builder(RuntimeEnvironment.getApplication())
                 .setVisibleCount(3).setOnSnapListener((recyclerView, index) -> snapped.add(index)));
         View centre = childAtCentre(list);
+        assertEquals(3 * centre.getHeight(), list.getHeight());
+        assertEquals(centre.getHeight(), list.getPaddingTop());
         View below = list.getChildAt(list.indexOfChild(centre) + 1);
         float distance = (below.getTop() + below.getBottom()) / 2f - list.getHeight() / 2f;
         assertEquals(1f - 0.4f * distance / (list.getHeight() / 2f), below.getScaleX(), 0.02f);

@@ -353,9 +353,10 @@ public class GoodsInfoActivity extends BaseActivity {
         if (addressResponse.getData() == null || addressResponse.getData().isEmpty()) {
             return;
         }
-        // With exactly one address its id is stored and no dialog is shown.
+        // With exactly one address it is taken as it is, without a dialog.
         if (addressResponse.getData().size() < 2) {
             selectedAddressId = addressResponse.getData().get(0).getId();
+            loadOrderUserInfo();
             return;
         }
         ArrayList<String> strings = new ArrayList<>();

@@ -86,16 +86,20 @@ public class GoodsInfoActivityTest extends AppTest {
     }
 
     @Test
-    public void oneOrNoAddressOpensNoPicker() {
-        for (String mobile : new String[]{"13600136000", "13600136001"}) {
-            logIn(mobile, "123456");
-            GoodsInfoActivity activity = open(101);
-            activity.findViewById(R.id.tv_goods_buy).performClick();
-            activity.findViewById(R.id.tv_goods_buy).performClick();
-            assertNull(ShadowDialog.getLatestDialog());
-            assertNull(nextStarted());
-            assertFalse(activity.isFinishing());
-        }
+    public void theOnlyAddressIsTakenAsItIsAndNoneOrdersNothing() {
+        logIn("13600136000", "123456");
+        GoodsInfoActivity one = open(101);
+        one.findViewById(R.id.tv_goods_buy).performClick();
+        waitFor(one::isFinishing);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(OrderInfoConfirmActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        logIn("13600136001", "123456");
+        GoodsInfoActivity none = open(101);
+        none.findViewById(R.id.tv_goods_buy).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(nextStarted());
+        assertFalse(none.isFinishing());
     }
 
     @Test

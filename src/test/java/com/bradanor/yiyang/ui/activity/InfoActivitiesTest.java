@@ -36,6 +36,9 @@ public class InfoActivitiesTest extends AppTest {
         HelpInfoActivity help = Robolectric.buildActivity(HelpInfoActivity.class, nextStarted()).setup().get();
         waitFor(() -> "用户服务协议".contentEquals(title(help).getTitle()));
         assertTrue(content(help).contains("欢迎使用颐养健康服务"));
+        assertEquals("返回", title(help).getLeftTitle().toString());
+        title(help).getChildAt(0).performClick();
+        assertTrue(help.isFinishing());
     }
 
     @Test
