@@ -7,13 +7,13 @@ import com.bradanor.yiyang.model.UserBean;
  */
 public final class UserSession {
 
-    private static final UserSession INSTANCE = new UserSession();
+    private static final UserSession instance = new UserSession();
 
     private UserBean user;
     private String uuid;
 
     public static UserSession getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public UserBean getUser() {

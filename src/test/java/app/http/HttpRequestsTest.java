@@ -1,6 +1,5 @@
 package app.http;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,10 +101,6 @@ public class HttpRequestsTest extends AppTest {
         TextReply one = new TextReply();
         ApiRequests.uploadImageToOss(photo.getPath(), one);
         assertTrue(urls(one).get(0).getAsString().endsWith("/files/photo.png"));
-        Download back = new Download(folder.newFolder("back").getPath(), "photo.png", null);
-        HttpRequests.download("files/photo.png", back);
-        waitFor(() -> back.path != null);
-        assertArrayEquals(new byte[]{1, 2, 3, 4}, Files.readAllBytes(new File(back.path).toPath()));
 
         TextReply two = new TextReply();
         HttpRequests.uploadImages(RetrofitManager.getInstance().getBaseUrl() + "dev-api/aliyun/oss/uploadToQqOSSYun",

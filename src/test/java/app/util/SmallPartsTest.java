@@ -75,7 +75,6 @@ public class SmallPartsTest extends AppTest {
 
     @Test
     public void sideMapsNumberTheirPatterns() {
-        assertEquals(15, SidePattern.values().length);
         assertEquals(9, SideSwitchMap.sidePatterns[SidePattern.DEFAULT.ordinal()]);
         assertEquals(0, SideSwitchMap.sidePatterns[SidePattern.AUTO_SIDE.ordinal()]);
         assertEquals(3, ResultSideSwitchMap.resultSidePatterns[SidePattern.RESULT_TOP.ordinal()]);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -37,7 +38,7 @@ public abstract class BaseAdapter<VH extends RecyclerView.ViewHolder> extends Re
     }
 
     public RecyclerView.LayoutManager onCreateLayoutManager(Context context) {
-        return new androidx.recyclerview.widget.LinearLayoutManager(context);
+        return new LinearLayoutManager(context);
     }
 
     @Override

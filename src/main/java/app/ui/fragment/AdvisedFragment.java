@@ -13,7 +13,8 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 
 /**
- * A click advised by the log aspect, woven by hand: the aspect runs advisedBody through ClickInvoker.
+ * A click advised by the log aspect, woven by hand: the aspect runs advisedBody through
+ * ClickInvoker.
  */
 public final class AdvisedFragment extends BaseFragment<BaseActivity> {
 

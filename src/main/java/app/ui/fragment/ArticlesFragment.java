@@ -22,6 +22,7 @@ import app.ui.base.BaseTitleFragment;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.ui.adapter.ArticleAdapter;
+import app.util.JsonUtils;
 
 public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
         implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
@@ -76,7 +77,7 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
             @Override
             public void onSuccess(String s) {
                 Log.e("http", "articles-->" + s);
-                ArticlesResponse articlesResponse = app.util.JsonUtils.fromJson(s, ArticlesResponse.class);
+                ArticlesResponse articlesResponse = JsonUtils.fromJson(s, ArticlesResponse.class);
                 // totalPages is overwritten on every response, so the load-more check always uses
                 // the latest count.
                 setTotalPages(ArticlesFragment.this,articlesResponse.getTotalPage());

@@ -7,10 +7,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.bradanor.yiyang.R;
 import com.bradanor.yiyang.model.ElemeGroupedItem;
 import com.bradanor.yiyang.model.GoodsCategoryBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.hjq.shape.view.ShapeButton;
 import com.kunminx.linkage.LinkageRecyclerView;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
@@ -26,6 +31,7 @@ import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
+import app.util.JsonUtils;
 
 import java.util.List;
 
@@ -90,13 +96,13 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
     private void loadCategories() {
 
         Log.e("http","getCategorys",null);
-        ApiRequests.getAllCategories(new ResultCallback<com.google.gson.JsonObject>() {
+        ApiRequests.getAllCategories(new ResultCallback<JsonObject>() {
             @Override
-            public void onSuccess(com.google.gson.JsonObject data) {
+            public void onSuccess(JsonObject data) {
                 String data2Json = data.toString();
 
                 Log.e("http","getCategorys-->onSuccess: "+data2Json,null);
-                GoodsCategoryBean bean = app.util.JsonUtils.fromJson(data2Json,GoodsCategoryBean.class);
+                GoodsCategoryBean bean = JsonUtils.fromJson(data2Json,GoodsCategoryBean.class);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -109,11 +115,11 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
      * one provider for the group column and one for the goods.
      */
     private void loadElemeGoods(LinkageRecyclerView linkageRecyclerView) {
-        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Gson gson = new Gson();
 
         //JSON 字符串存于 string.xml
         List<ElemeGroupedItem> data = gson.fromJson(getString(R.string.eleme_json),
-                new com.google.gson.reflect.TypeToken<List<ElemeGroupedItem>>() {
+                new TypeToken<List<ElemeGroupedItem>>() {
                 }.getType());
 
         //初始化联动控件.
@@ -133,13 +139,15 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
     }
 
     /**
-     * Read by SecondaryItemProvider.getSpanCountOfGridMode(). Changing it changes the value that getSpanCountOfGridMode() reports.
+     * Read by SecondaryItemProvider.getSpanCountOfGridMode(). Changing it changes the value that
+     * getSpanCountOfGridMode() reports.
      */
     private static final int GRID_SPAN_COUNT = 2;
 
     /**
      * Supplies the layout and view ids for the group column and styles each group label. context
-     * is assigned only in setContext(Context), so onBindViewHolder() needs setContext() to have run first.
+     * is assigned only in setContext(Context), so onBindViewHolder() needs setContext() to have
+     * run first.
      */
     public class PrimaryGroupProvider implements ILinkagePrimaryAdapterConfig {
 
@@ -173,7 +181,7 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
             tv.setBackgroundColor(
                     context.getResources().getColor(isSelected ? R.color.colorPurple : R.color.colorWhite));
             tv.setTextColor(
-                    androidx.core.content.ContextCompat.getColor(context, isSelected ? R.color.colorWhite : R.color.colorGray));
+                    ContextCompat.getColor(context, isSelected ? R.color.colorWhite : R.color.colorGray));
             // A selected label scrolls its full text. An unselected one is cut with an ellipsis.
             tv.setEllipsize(isSelected ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
             // A TextView marquee only runs while the view has focus, so only the selected label

@@ -27,6 +27,7 @@ import app.ui.base.BaseFragment;
 import app.http.ApiRequests;
 import app.http.callback.StringCallback;
 import app.ui.adapter.StoreAdapter;
+import app.util.JsonUtils;
 
 import java.lang.annotation.Annotation;
 
@@ -105,7 +106,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
             @Override
             public void onSuccess(String s) {
                 Log.e("http", "articles-->" + s);
-                StoresResponse storesResponse = app.util.JsonUtils.fromJson(s, StoresResponse.class);
+                StoresResponse storesResponse = JsonUtils.fromJson(s, StoresResponse.class);
                 getStoreAdapter(StoreFragment.this).setData(storesResponse.getRows());
                 refreshLayout.finishRefresh();
             }

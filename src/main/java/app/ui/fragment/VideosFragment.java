@@ -22,6 +22,7 @@ import app.ui.base.BaseTitleFragment;
 import app.http.ApiRequests;
 import app.http.callback.ResultCallback;
 import app.client.core.ui.adapter.VideoAdapter;
+import app.util.JsonUtils;
 
 public final class VideosFragment extends BaseTitleFragment<BaseActivity>
         implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener {
@@ -56,7 +57,7 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
             @Override
             public void onSuccess(String s) {
                 Log.e("ttt","getvideo-->"+s);
-                VideosResponse resp = app.util.JsonUtils.fromJson(s, VideosResponse.class);
+                VideosResponse resp = JsonUtils.fromJson(s, VideosResponse.class);
                 // Any response code other than 200 leaves the list untouched.
                 if (resp.getCode()!=200){
                     return;

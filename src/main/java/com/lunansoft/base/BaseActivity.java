@@ -1,5 +1,6 @@
 package com.lunansoft.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return this;
     }
 
-    public void startActivity(Class<? extends android.app.Activity> clazz) {
+    public void startActivity(Class<? extends Activity> clazz) {
         startActivity(new Intent(this, clazz));
     }
 

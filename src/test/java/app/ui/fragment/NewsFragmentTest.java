@@ -95,6 +95,7 @@ public class NewsFragmentTest extends AppTest {
         adapter.clearData();
         videos.onRefresh(null);
         waitFor(() -> adapter.getCount() == 2);
+        adapter.clearData();
         videos.onLoadMore(null);
         waitFor(() -> adapter.getCount() == 2 && !adapter.isLastPage());
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,15 +20,18 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class StoreFragmentTest extends AppTest {
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    private static java.util.List<StoreFragment> pages(HomeFragment home) {
-        java.util.List<StoreFragment> pages = new java.util.ArrayList<>();
-        for (androidx.fragment.app.Fragment fragment : home.getChildFragmentManager().getFragments()) {
+    private static List<StoreFragment> pages(HomeFragment home) {
+        List<StoreFragment> pages = new ArrayList<>();
+        for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
             if (fragment instanceof StoreFragment) {
                 pages.add((StoreFragment) fragment);
             }

@@ -3,6 +3,7 @@ package app.shared.core.manager;
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class InputTextManager implements TextWatcher {
 
     private final List<TextView> views = new ArrayList<>();
-    private android.view.View mainView;
+    private View mainView;
 
     private InputTextManager() {
     }
@@ -28,7 +29,7 @@ public final class InputTextManager implements TextWatcher {
         return this;
     }
 
-    public InputTextManager setMainView(android.view.View view) {
+    public InputTextManager setMainView(View view) {
         mainView = view;
         return this;
     }

@@ -12,10 +12,10 @@ import timber.log.Timber;
  */
 public class LogAspect {
 
-    private static final LogAspect INSTANCE = new LogAspect();
+    private static final LogAspect instance = new LogAspect();
 
     public static LogAspect aspectOf() {
-        return INSTANCE;
+        return instance;
     }
 
     public Object aroundJoinPoint(ProceedingJoinPoint joinPoint, DebugLog debugLog) throws Throwable {

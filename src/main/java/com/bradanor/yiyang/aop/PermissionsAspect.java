@@ -17,12 +17,12 @@ import app.aop.RequestPermission;
  */
 public class PermissionsAspect {
 
-    private static final PermissionsAspect INSTANCE = new PermissionsAspect();
+    private static final PermissionsAspect instance = new PermissionsAspect();
 
     private ProceedingJoinPoint pending;
 
     public static PermissionsAspect aspectOf() {
-        return INSTANCE;
+        return instance;
     }
 
     public void aroundJoinPoint(ProceedingJoinPoint joinPoint, RequestPermission permission) {

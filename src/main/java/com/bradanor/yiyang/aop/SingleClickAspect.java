@@ -6,13 +6,13 @@ package com.bradanor.yiyang.aop;
  */
 public class SingleClickAspect {
 
-    private static final SingleClickAspect INSTANCE = new SingleClickAspect();
+    private static final SingleClickAspect instance = new SingleClickAspect();
 
     private long mLastTime;
     private String mLastTag;
 
     public static SingleClickAspect aspectOf() {
-        return INSTANCE;
+        return instance;
     }
 
     public static long ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(SingleClickAspect aspect) {

@@ -47,7 +47,8 @@ public final class DialogManager implements LifecycleEventObserver, BaseDialog.O
         // this manager shows.
         if (dialog == null || dialog.isShowing()) throw new IllegalStateException("are you ok?");
         queue.add(dialog);
-        // Only the head is shown here; later dialogs wait until onDismiss runs for the one before them.
+        // Only the head is shown here; later dialogs wait until onDismiss runs for the one before
+        // them.
         final BaseDialog first = queue.get(0);
         if (!first.isShowing()) {
             first.addOnDismissListener(this);

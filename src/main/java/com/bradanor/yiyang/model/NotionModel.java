@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.sunfusheng.marqueeview.IMarqueeItem;
 
 /**
- * Parcelable store notice; marqueeMessage() from IMarqueeItem yields noticeTitle. params is never written to a parcel,
- * so after a round trip it is null.
+ * Parcelable store notice; marqueeMessage() from IMarqueeItem yields noticeTitle. params is never
+ * written to a parcel, so after a round trip it is null.
  */
 public class NotionModel implements IMarqueeItem, Parcelable {
 
@@ -119,8 +119,8 @@ public class NotionModel implements IMarqueeItem, Parcelable {
     }
 
     /**
-     * Returns noticeTitle as the text for IMarqueeItem; this is null when the title was never set or was
-     * parceled as null.
+     * Returns noticeTitle as the text for IMarqueeItem; this is null when the title was never set
+     * or was parceled as null.
      */
     @Override
     public CharSequence marqueeMessage() {

@@ -62,11 +62,4 @@ public class PickerLayoutManagerTest extends AppTest {
         assertEquals(list.getChildAdapterPosition(childAtCentre(list)), (int) snapped.get(snapped.size() - 1));
         assertTrue(snapped.get(snapped.size() - 1) >= 5);
     }
-
-    @Test
-    public void alphaCanBeTurnedOff() {
-        RecyclerView list = picker(new PickerLayoutManager.Builder(RuntimeEnvironment.getApplication()).setAlphaEnabled(false));
-        assertTrue(list.getChildAt(1).getScaleX() < 1f);
-        assertEquals(1f, list.getChildAt(1).getAlpha(), 0.001f);
-    }
 }

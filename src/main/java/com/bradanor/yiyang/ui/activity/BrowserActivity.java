@@ -1,5 +1,6 @@
 package com.bradanor.yiyang.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -21,7 +22,7 @@ public final class BrowserActivity extends BaseActivity {
     public static void start(Context context, String url) {
         Intent intent = new Intent(context, BrowserActivity.class);
         intent.putExtra(URL_KEY, url);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

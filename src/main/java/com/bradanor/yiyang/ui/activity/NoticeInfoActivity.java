@@ -11,6 +11,7 @@ import com.bradanor.yiyang.model.NotionModel;
 import com.hjq.bar.TitleBar;
 
 import app.ui.base.BaseActivity;
+import com.zzhoujay.richtext.ImageHolder;
 import com.zzhoujay.richtext.RichText;
 
 public class NoticeInfoActivity extends BaseActivity {
@@ -51,7 +52,7 @@ public class NoticeInfoActivity extends BaseActivity {
             RichText.from(notice.getNoticeContent())
                     .borderSize(10f)
                     .borderRadius(50f)
-                    .scaleType(com.zzhoujay.richtext.ImageHolder.ScaleType.fit_center)
+                    .scaleType(ImageHolder.ScaleType.fit_center)
                     .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
                     .into(contentView);
         // An empty title falls back to "通知公告".

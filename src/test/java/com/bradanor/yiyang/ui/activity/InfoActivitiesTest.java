@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Parcel;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,15 +19,15 @@ import org.robolectric.Robolectric;
 
 public class InfoActivitiesTest extends AppTest {
 
-    private static android.app.Activity host() {
+    private static Activity host() {
         return Robolectric.buildActivity(PasswordForgetActivity.class).setup().get();
     }
 
-    private static TitleBar title(android.app.Activity activity) {
+    private static TitleBar title(Activity activity) {
         return activity.findViewById(R.id.tb_title);
     }
 
-    private static String content(android.app.Activity activity) {
+    private static String content(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tv_artcile_info_content)).getText().toString();
     }
 

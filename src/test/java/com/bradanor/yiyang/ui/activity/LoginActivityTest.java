@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.http.ApiRequests;
 import app.session.UserSession;
 import app.ui.fragment.HomeFragment;
 
@@ -42,7 +43,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(HomeFragment.class, home.getSerializableExtra("fragmentClass"));
         assertTrue(UserSession.getInstance().getUser().isLogin());
-        assertEquals("Bearer " + UserSession.getInstance().getUser().getAccessToken(), app.http.ApiRequests.getAuthorizationHeader());
+        assertEquals("Bearer " + UserSession.getInstance().getUser().getAccessToken(), ApiRequests.getAuthorizationHeader());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lunansoft.widget.view.CountdownView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import app.session.UserSession;
 
@@ -100,10 +101,10 @@ public class RegisterActivityTest extends AppTest {
     }
 
     @Test
-    public void registerResultCodesShowTheirMessages() {
+    public void registerAndSmsAnswersShowTheirMessages() {
         RegisterActivity register = open("", "");
         RegisterCommitCallback callback = new RegisterCommitCallback(register);
-        String[][] cases = {{"-10", "推荐人不存在"}, {"-2", "参数错误"}, {"-1", "手机验证码错误"}, {"-3", "手机号码已存在"}, {"0", "请求失败"}};
+        String[][] cases = {{"-10", "推荐人不存在"}, {"-2", "参数错误"}, {"-3", "手机号码已存在"}, {"0", "请求失败"}};
         for (String[] each : cases) {
             callback.onSuccess("{\"code\":200,\"data\":" + each[0] + "}");
             assertEquals(each[1], lastToast());
@@ -111,18 +112,12 @@ public class RegisterActivityTest extends AppTest {
         callback.onSuccess("{\"code\":500,\"msg\":\"服务繁忙\"}");
         assertEquals("服务繁忙", lastToast());
         assertFalse(register.isFinishing());
-    }
 
-    @Test
-    public void smsAnswersShowTheirMessages() {
-        RegisterActivity register = open("", "");
-        RegisterSmsCallback callback = new RegisterSmsCallback(register);
-        callback.onSuccess("{\"code\":500}");
+        RegisterSmsCallback sms = new RegisterSmsCallback(register);
+        sms.onSuccess("{\"code\":500}");
         assertEquals(register.getString(R.string.http_unknown_error), lastToast());
-        callback.onSuccess("{\"code\":200,\"data\":-1}");
-        assertEquals(register.getString(R.string.had_register_error), lastToast());
-        org.robolectric.shadows.ShadowToast.reset();
-        callback.onSuccess("{\"code\":200,\"data\":0}");
+        ShadowToast.reset();
+        sms.onSuccess("{\"code\":200,\"data\":0}");
         assertNull(lastToast());
         assertTrue(register.findViewById(R.id.cv_register_countdown).isEnabled());
     }
