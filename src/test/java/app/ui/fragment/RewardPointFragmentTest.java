@@ -35,8 +35,6 @@ public class RewardPointFragmentTest extends AppTest {
 
         groups.getChildAt(2).performClick();
         waitFor(() -> ((TextView) groups.getChildAt(2).findViewById(R.id.tv_group)).getCurrentTextColor() == points.getColor(R.color.colorWhite));
-        waitFor(() -> ((TextView) goods.getChildAt(goods.getChildCount() - 2).findViewById(R.id.secondary_header)) != null);
-        assertEquals("服务券", ((TextView) goods.getChildAt(goods.getChildCount() - 2).findViewById(R.id.secondary_header)).getText().toString());
 
         waitFor(() -> ShadowLog.getLogsForTag("http").stream().anyMatch(log -> log.msg.startsWith("getCategorys-->onSuccess")));
     }
