@@ -51,8 +51,8 @@ public class HttpRequests {
 	}
 
 	/**
-	 * Only a 2xx response reaches onSuccess. An HTTP error status calls neither method. The body
-	 * passed to onSuccess may be null.
+	 * Only a 2xx response reaches onSuccess; an HTTP error status reaches onFailure with the
+	 * status message. The body passed to onSuccess may be null.
 	 */
 	public static <T> void enqueue(Call<T> call, final ResultCallback<T> callback){
 		call.enqueue(new Callback<T>() {
@@ -70,6 +70,8 @@ public class HttpRequests {
 			public void onResponse(Call<T> call, Response<T> response) {
 				if (response.isSuccessful()&&callback!=null){
 					callback.onSuccess(response.body());
+				} else if (callback!=null){
+					callback.onFailure(new Throwable(response.message()));
 				}
 			}
 		});
@@ -117,8 +119,8 @@ public class HttpRequests {
 		String body = stringBuffer.length() > 0 ? stringBuffer.substring(0, stringBuffer.length() - 1) : "";//去掉最后一个& 得到字符串
 
 		Log.e("http", "getRequestBody-->"+body );
-		// The media type string is passed through unchanged as this body's content type.
-		return RequestBody.create(MediaType.parse("application/json; Accept: application/json"), body);
+		// Labelled as the form it is.
+		return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), body);
 	}
 
 

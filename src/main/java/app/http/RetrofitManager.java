@@ -10,12 +10,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * Caches one Retrofit instance per URL. The base URL is static and shared by every caller, so each
- * setBaseUrl2 call changes what later getClient calls return.
+ * Caches one Retrofit instance per URL and converter. The base URL is static and shared by every
+ * caller, so each setBaseUrl2 call changes what later getClient calls return.
  */
 public class RetrofitManager {
 
     private static Map<String, Retrofit> clientCache = new HashMap<>();
+    private static Map<String, Retrofit> loggingClientCache = new HashMap<>();
     private static RetrofitManager instance;
 
     private static String baseUrl;
@@ -66,11 +67,13 @@ public class RetrofitManager {
     public Retrofit getClient() {
         checkBaseUrl();
         // Built once per base URL and reused afterwards. Retrofit.Builder.baseUrl throws
-        // IllegalArgumentException unless the URL ends in "/".
+        // IllegalArgumentException unless the URL ends in "/". String answers are read as they
+        // are, the others through Gson.
         Retrofit retrofit = clientCache.get(baseUrl);
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
+                    .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             clientCache.put(baseUrl, retrofit);
@@ -84,6 +87,7 @@ public class RetrofitManager {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
+                    .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             clientCache.put(url, retrofit);
@@ -96,13 +100,13 @@ public class RetrofitManager {
      */
     public Retrofit getLoggingClient() {
         checkBaseUrl();
-        Retrofit retrofit = clientCache.get(baseUrl);
+        Retrofit retrofit = loggingClientCache.get(baseUrl);
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build();
-            clientCache.put(baseUrl, retrofit);
+            loggingClientCache.put(baseUrl, retrofit);
         }
         return retrofit;
     }
@@ -111,14 +115,14 @@ public class RetrofitManager {
      * Looks up by the url argument and does not change the shared base URL.
      */
     public Retrofit getLoggingClientForUrl(String url) {
-        checkBaseUrl();
-        Retrofit retrofit = clientCache.get(url);
+        checkUrl(url);
+        Retrofit retrofit = loggingClientCache.get(url);
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build();
-            clientCache.put(url, retrofit);
+            loggingClientCache.put(url, retrofit);
         }
         return retrofit;
     }

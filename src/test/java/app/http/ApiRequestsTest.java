@@ -7,6 +7,8 @@ import com.bradanor.yiyang.model.LoginModel;
 import com.bradanor.yiyang.model.UserBean;
 import com.google.gson.JsonObject;
 
+import android.util.ArrayMap;
+
 import org.junit.Test;
 
 import app.ui.base.ServerType;
@@ -41,6 +43,22 @@ public class ApiRequestsTest extends AppTest {
         TextReply category = new TextReply();
         ApiRequests.getGoodsCategory(category);
         assertEquals(2, json(category).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void eachConverterKeepsItsOwnClient() {
+        String devApi = ServerType.getDefaultUrl() + "dev-api/";
+        RetrofitManager.getInstance().setBaseUrl2(devApi).getClient();
+        TextReply version = new TextReply();
+        HttpRequests.getWithParams(RetrofitManager.getInstance().getLoggingClient(), "sms/Version/maxVersion", new ArrayMap<>(), version);
+        assertEquals(200, json(version).get("code").getAsInt());
+
+        String sms = devApi + "sms/";
+        RetrofitManager.getInstance().getClientForUrl(sms);
+        RetrofitManager.getInstance().setBaseUrl2(null);
+        TextReply again = new TextReply();
+        HttpRequests.get(RetrofitManager.getInstance().getLoggingClientForUrl(sms), "Version/maxVersion", again);
+        assertEquals(200, json(again).get("code").getAsInt());
     }
 
     @Test

@@ -8,11 +8,18 @@ import com.bradanor.yiyang.AppTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import android.util.ArrayMap;
+
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -83,6 +90,27 @@ public class HttpRequestsTest extends AppTest {
     }
 
     @Test
+    public void aFileOfUnknownLengthSucceedsOnceItIsSaved() throws Exception {
+        HttpServer late = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        late.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                Thread.sleep(1000);
+                out.write("颐养".getBytes(StandardCharsets.UTF_8));
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        late.start();
+        Download download = new Download(folder.getRoot().getPath(), "late.txt", null);
+        HttpRequests.download("http://127.0.0.1:" + late.getAddress().getPort() + "/late.txt", download);
+        waitFor(() -> download.path != null);
+        late.stop(0);
+        assertEquals("颐养", new String(Files.readAllBytes(new File(download.path).toPath()), StandardCharsets.UTF_8));
+        assertEquals("progress 100", download.events.get(download.events.size() - 1));
+    }
+
+    @Test
     public void cancelByTagStopsTheDownload() {
         Download download = new Download(folder.getRoot().getPath(), "app.apk", "apk");
         HttpRequests.download("files/yiyang.apk", download);
@@ -106,6 +134,13 @@ public class HttpRequestsTest extends AppTest {
         HttpRequests.uploadImages(RetrofitManager.getInstance().getBaseUrl() + "dev-api/aliyun/oss/uploadToQqOSSYun",
                 Arrays.asList(photo.getPath(), scan.getPath()), "img", two);
         assertEquals(2, urls(two).size());
+    }
+
+    @Test
+    public void aFormBodyIsLabelledAsAForm() {
+        ArrayMap<String, String> form = new ArrayMap<>();
+        form.put("mobile", "13800138000");
+        assertEquals("x-www-form-urlencoded", HttpRequests.buildRequestBody(form).contentType().subtype());
     }
 
     @Test

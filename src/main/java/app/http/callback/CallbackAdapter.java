@@ -33,10 +33,11 @@ public class CallbackAdapter implements Callback<String> {
 			// 也可能是，请求路径没有找到（response body 为 HTML 页面）
 			try {
 				// For a non-2xx status, the error body text becomes the Throwable message. If
-				// reading it throws, no callback method runs at all.
+				// reading it throws, that error is passed on instead.
 				stringCallback.onFailure(new Throwable(response.errorBody().string()));
 			} catch (IOException e) {
 				e.printStackTrace();
+				stringCallback.onFailure(e);
 			}
 		}
 	}

@@ -82,6 +82,7 @@ public class DownloadTask implements Runnable {
             }
             boolean newFile = file.createNewFile();
             if (!newFile) {
+                body.close();
                 mainHandler.post(() -> notifyFileMissing());
                 return;
             }
@@ -98,29 +99,33 @@ public class DownloadTask implements Runnable {
                 is = body.byteStream();
                 fos = new FileOutputStream(file);
                 // The first progress tick comes after 300 ms. ProgressUpdater then reposts itself
-                // every 300 ms until the sizes match.
+                // every 300 ms until the whole body is saved.
                 mainHandler.postDelayed(progressUpdater,300);
                 while ((len = is.read(buf)) != -1) {
                     fos.write(buf, 0, len);
                     sum += len;
+                    // Without a known length (-1, or 0 with a body) the bytes so far are the total.
+                    long size = total > 0 ? total : sum;
                     // Example: 2,621,440 of 10,485,760 bytes gives 25, with 2.5 and 10.0 MB.
-                    int progress = (int) (sum * 100 / total);
+                    int progress = (int) (sum * 100 / size);
                     DecimalFormat df = new DecimalFormat("0.000");
                     df.setRoundingMode(RoundingMode.HALF_UP);      //四舍五入
-                    // Sizes are rounded to three decimals, e.g. 1,500,000 bytes gives 1.431. Both
-                    // sizes are rounded the same way, so they compare equal once the download
-                    // completes.
+                    // Sizes are rounded to three decimals, e.g. 1,500,000 bytes gives 1.431.
                     float downloadedSizeOfMB= Float.parseFloat(df.format((float)sum/(1024*1024)));
-                    float totalSizeOfMB= Float.parseFloat(df.format((float)total/(1024*1024)));
+                    float totalSizeOfMB= Float.parseFloat(df.format((float)size/(1024*1024)));
                     // This only stores the values. The main thread reads them on the updater's own
                     // schedule.
                     progressUpdater.update(progress, downloadedSizeOfMB, totalSizeOfMB);//刷新最新进度值
                 }
                 fos.flush();
+                progressUpdater.finish();
             } catch (IOException e) {
-                // A read or write error stops the ticks and sends onFinish, not onFailure. This is
-                // the only place onFinish is sent.
-                mainHandler.post(()->notifyFinish(progressUpdater));
+                // A read or write error stops the ticks and sends onFinish, then onFailure. This
+                // is the only place onFinish is sent.
+                mainHandler.post(()->{
+                    notifyFinish(progressUpdater);
+                    notifyFailure(e);
+                });
             } finally {
                 if (is != null) { is.close(); }
                 if (fos != null) { fos.close(); }
@@ -131,6 +136,7 @@ public class DownloadTask implements Runnable {
             }
         } catch (IOException e) {
             // Errors from creating the file or closing the streams arrive here.
+            body.close();
             mainHandler.post(()->listener.onFailure(e.getMessage()));
         }
     }
@@ -144,6 +150,7 @@ public class DownloadTask implements Runnable {
 
                 // Transport failures are reported from Retrofit's callback, not through
                 // mainHandler.
+                downloadingTasks.remove(getListener(DownloadTask.this).getTag());
                 getListener(DownloadTask.this).onFailure(t.getMessage());
             }
 
@@ -157,6 +164,7 @@ public class DownloadTask implements Runnable {
                     // The body is streamed to disk on the pool thread, off the callback thread.
                     getExecutor(DownloadTask.this).execute(() -> saveResponse(response));
                 } else {
+                    downloadingTasks.remove(getListener(DownloadTask.this).getTag());
                     getListener(DownloadTask.this).onFailure(response.message());
                 }
             }
@@ -190,6 +198,7 @@ public class DownloadTask implements Runnable {
         private String path;
         private int percent;
         private float downloadedMb, totalMb;
+        private boolean finished;
         private DownloadCallback listener;
 
         public ProgressUpdater(DownloadCallback callback , String path) {
@@ -201,17 +210,21 @@ public class DownloadTask implements Runnable {
             listener.onSuccess(path);
         }
 
-        public void update(int percent, float downloadedMb, float totalMb) {
+        public synchronized void finish() {
+            finished = true;
+        }
+
+        public synchronized void update(int percent, float downloadedMb, float totalMb) {
             this.percent = percent;
             this.downloadedMb = downloadedMb;
             this.totalMb = totalMb;
         }
 
         @Override
-        public void run() {
-            // Success is signalled only when the rounded downloaded size equals the rounded total.
-            // Until then the updater keeps rescheduling itself.
-            if (downloadedMb==totalMb){
+        public synchronized void run() {
+            // Success is signalled only once the whole body is saved. Until then the updater
+            // keeps rescheduling itself.
+            if (finished){
                 listener.onProgress(percent,downloadedMb,totalMb);
                 // Any pending tick is dropped before completion is posted, so onSuccess follows
                 // the last onProgress.

@@ -18,9 +18,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The default URL's client is the text one: every call on that URL reads its answer as a
-        // String, and the cache keeps one client per URL.
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl()).getLoggingClient();
+        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
