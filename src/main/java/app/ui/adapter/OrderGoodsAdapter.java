@@ -52,6 +52,10 @@ public final class OrderGoodsAdapter extends AppBaseAdapter<OrderUserInfoBean.St
         public void bind(int position) {
             OrderUserInfoBean.StoreSettlementsDTO storeSettlementsDTO = getItem(position);
             storeView.setText(storeSettlementsDTO.getStoreName());
+            // Cleared first, so a recycled row shows no other store's SKU.
+            nameView.setText("");
+            numView.setText("");
+            priceView.setText("");
             ShoppingCartResponseDTO shoppingCartResponseDTOS = storeSettlementsDTO.getShoppingCartResponse();
             // Without a cart response, bind stops after setting the store name.
             if (shoppingCartResponseDTOS == null) return;

@@ -68,6 +68,10 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
         ApiRequests.getArticlePage(pageNumber, new ResultCallback<String>() {
             @Override
             public void onFailure(Throwable throwable) {
+                // A failed later page is asked for again on the next load more.
+                if (pageNumber > 0) {
+                    pageNumber--;
+                }
                 // A failure ends with the same two layout calls as success, so the layout is not
                 // left waiting on either gesture.
                 getRefreshLayout(ArticlesFragment.this).finishRefresh();
@@ -122,7 +126,7 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
         // 设置为没有更多数据了
         adapter.setLastPage(this.pageNumber == this.totalPages - 1);
         refreshLayout.setNoMoreData(adapter.isLastPage());
-        if (this.pageNumber < this.totalPages){
+        if (this.pageNumber < this.totalPages - 1){
             // Incremented before loading, because loadArticles reads the field rather than taking
             // an argument.
             this.pageNumber ++;

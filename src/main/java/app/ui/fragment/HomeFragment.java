@@ -190,13 +190,13 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
                 // A URL with no http or https scheme is handled in the app; for the helper-detail
                 // path the id is the text after "=", e.g. "/pages/set/helper/detail?id=12" splits
                 // into ["/pages/set/helper/detail?id", "12"] and opens 12. A non-numeric tail such
-                // as "12&x=1" makes parseInt throw NumberFormatException. A scheme-less URL
-                // without that path triggers no navigation.
+                // as "12&x=1" makes parseInt throw NumberFormatException. Any other scheme-less
+                // URL is a page not yet open.
                 if (!data.getUrl().contains("http://") && !data.getUrl().contains("https://")) {
                     if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
                         String[] strs = data.getUrl().split("=");
                         HelpInfoActivity.start(getContext(), Integer.parseInt(strs[1]));
-                    } else if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
+                    } else {
                         toast("商品功能暂未开放");
                     }
                 } else {

@@ -142,13 +142,13 @@ public final class NewsFragment
         bannerAdapter.setOnBannerListener(new OnBannerListener<BannerModel>() {
             @Override
             public void OnBannerClick(BannerModel data, int position) {
-                // Same routing as the home banner: scheme-less helper-detail paths open by id,
-                // http and https URLs open in the browser.
+                // Same routing as the home banner: scheme-less helper-detail paths open by id, other
+                // scheme-less paths are not yet open, http and https URLs open in the browser.
                 if (!data.getUrl().contains("http://") && !data.getUrl().contains("https://")) {
                     if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
                         String[] strs = data.getUrl().split("=");
                         HelpInfoActivity.start(getContext(), Integer.parseInt(strs[1]));
-                    } else if (data.getUrl().contains("/pages/set/helper/detail?id=")) {
+                    } else {
                         toast("商品功能暂未开放");
                     }
                 } else {

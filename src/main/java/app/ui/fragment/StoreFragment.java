@@ -97,9 +97,11 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
     public void initData() {
 
         ApiRequests.getStoreInfoList(pageNumber, new StringCallback() {
-            // A failure keeps whatever the list showed before; the refresh ends either way.
+            // A failure keeps whatever the list showed before and shows its message; the refresh
+            // ends either way.
             @Override
             public void onFailure(Throwable throwable) {
+                toast(throwable.getMessage());
                 refreshLayout.finishRefresh();
             }
 

@@ -51,7 +51,7 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
         ApiRequests.getVideoList(new ResultCallback<String>() {
             @Override
             public void onFailure(Throwable throwable) {
-
+                toast(throwable.getMessage());
             }
 
             @Override

@@ -63,6 +63,11 @@ public class NewsFragmentTest extends AppTest {
         ArticleAdapter adapter = ArticlesFragment.getArticleAdapter(articles);
         SmartRefreshLayout refresh = articles.requireView().findViewById(R.id.rl_artcile_refresh);
         waitFor(() -> adapter.getCount() == 10);
+        // A page that fails is asked for again on the next load more.
+        System.setProperty("server.url", server.url() + "down/");
+        articles.onLoadMore(refresh);
+        waitFor(() -> ArticlesFragment.getPageNumber(articles) == 0);
+        System.setProperty("server.url", server.url());
         articles.onLoadMore(refresh);
         waitFor(() -> adapter.getCount() == 12);
         assertEquals("情绪与健康", adapter.getItem(11).getTitle());
@@ -73,7 +78,7 @@ public class NewsFragmentTest extends AppTest {
         waitFor(() -> adapter.getCount() == 12);
         articles.onLoadMore(refresh);
         assertTrue(adapter.isLastPage());
-        assertEquals(2, ArticlesFragment.getPageNumber(articles));
+        assertEquals(1, ArticlesFragment.getPageNumber(articles));
 
         RecyclerView list = articles.requireView().findViewById(R.id.rv_artcile_list);
         waitFor(() -> list.getChildCount() > 0);
