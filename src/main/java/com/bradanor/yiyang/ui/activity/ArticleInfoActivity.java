@@ -45,11 +45,16 @@ public class ArticleInfoActivity extends BaseActivity {
         ApiRequests.getArticleDetail(getIntent().getIntExtra("id", 1), new ResultCallback<String>() {
             @Override
             public void onFailure(Throwable e) {
+                toast(e.getMessage());
             }
 
             @Override
             public void onSuccess(String json) {
                 ArticleInfoResponse response = JsonUtils.fromJson(json, ArticleInfoResponse.class);
+                if (response.getData() == null) {
+                    toast(response.getMsg());
+                    return;
+                }
                 RichText.from(response.getData().getDesc())
                         .borderSize(10f)
                         .borderRadius(50f)

@@ -146,7 +146,7 @@ public class GoodsInfoActivity extends BaseActivity {
         goodsTypeList = findViewById(R.id.rv_goods_type);
 
         setOnClickListener(R.id.tv_goods_buy);
-        // Stays disabled until loadGoodsDetail succeeds.
+        // Stays disabled until loadGoodsDetail answers.
         buyButton.setEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -236,7 +236,7 @@ public class GoodsInfoActivity extends BaseActivity {
             public void onSuccess(JsonObject jsonObject) {
                 String s = jsonObject.toString();
                 addressResponse = JsonUtils.fromJson(s, UserAddressResponse.class);
-                if (addressResponse.getCode() != 200) {
+                if (addressResponse.getCode() != 200 || addressResponse.getData() == null) {
                     return;
                 }
                 addressResponse.getData().size();
@@ -248,15 +248,17 @@ public class GoodsInfoActivity extends BaseActivity {
         ApiRequests.getGoodsDetail(goodsInfo.getId(), new ResultCallback<JsonObject>() {
             @Override
             public void onFailure(Throwable e) {
+                buyButton.setEnabled(true);
                 buyButton.showError(500L);
             }
 
             @Override
             public void onSuccess(JsonObject json) {
                 // The code is read from the raw JSON before the full parse. On a non-200 code the
-                // button stays disabled if this was the first load.
+                // button is enabled, so that a tap loads the detail again.
                 int code = json.get("code").getAsInt();
                 if (code != 200) {
+                    buyButton.setEnabled(true);
                     buyButton.showError(500L);
                     return;
                 }

@@ -41,16 +41,20 @@ public class HelpInfoActivity extends BaseActivity {
         // Falls back to id 1 when the "id" extra is absent.
         articleId = getIntent().getIntExtra("id", 1);
         ApiRequests.getHelpDetail(articleId, new ResultCallback<String>() {
-            // Failures are ignored, leaving content and title blank.
+            // A failure shows its message.
             @Override
             public void onFailure(Throwable e) {
-
+                toast(e.getMessage());
             }
 
             @Override
             public void onSuccess(String jsonObject) {
                 HelpInfoResponse helpInfoResponse = JsonUtils.fromJson(jsonObject, HelpInfoResponse.class);
-                // Assumes the response carries data. A response without it throws here.
+                // A response without data, such as an unknown id, shows its message.
+                if (helpInfoResponse.getData() == null) {
+                    toast(helpInfoResponse.getMsg());
+                    return;
+                }
                 RichText.from(helpInfoResponse.getData().getDesc())
                         .borderSize(10f)
                         .borderRadius(50f)

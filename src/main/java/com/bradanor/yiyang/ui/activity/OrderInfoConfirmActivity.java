@@ -35,7 +35,7 @@ public class OrderInfoConfirmActivity extends BaseActivity {
 
     /**
      * Extra keys must match those read in initData. Only launchWithOrder supplies the "order"
-     * extra.
+     * extra; without it the screen shows the order id and total alone.
      */
     public static void launch(Context context, String orderId, double totalMoney, String address) {
         Intent intent = new Intent(context, OrderInfoConfirmActivity.class);
@@ -79,6 +79,7 @@ public class OrderInfoConfirmActivity extends BaseActivity {
         // A null or empty order id shows as empty text.
         orderIdView.setText(TextUtils.isEmpty(orderId) ? "" : orderId);
         priceView.setText(String.valueOf(totalMoney));
+        if (orderUser == null) return;
 
         AppBaseAdapter<OrderUserInfoBean.StoreSettlementsDTO> adapter = new OrderGoodsAdapter(getContext());
         adapter.setData(orderUser.getStoreSettlements());

@@ -29,18 +29,22 @@ import app.util.JsonUtils;
 
 public class GoodsInfoActivityTest extends AppTest {
 
-    static GoodsInfoActivity open(int goodsId) {
+    private static GoodsInfoBean goods(int goodsId) {
         Reply<JsonObject> reply = new Reply<>();
         ApiRequests.getGoodsList("", "23", reply);
         for (GoodsInfoBean goods : JsonUtils.fromJson(reply.await().data.toString(), GoodsInfosResponse.class).getData()) {
             if (goods.getId() == goodsId) {
-                GoodsInfoActivity activity = Robolectric.buildActivity(GoodsInfoActivity.class,
-                        new Intent().putExtra("goods", goods)).setup().get();
-                waitFor(() -> activity.findViewById(R.id.tv_goods_buy).isEnabled() && activity.addressResponse != null);
-                return activity;
+                return goods;
             }
         }
         throw new AssertionError("no goods " + goodsId);
+    }
+
+    static GoodsInfoActivity open(int goodsId) {
+        GoodsInfoActivity activity = Robolectric.buildActivity(GoodsInfoActivity.class,
+                new Intent().putExtra("goods", goods(goodsId))).setup().get();
+        waitFor(() -> activity.findViewById(R.id.tv_goods_buy).isEnabled() && activity.addressResponse != null);
+        return activity;
     }
 
     private static String text(GoodsInfoActivity activity, int id) {
@@ -103,7 +107,15 @@ public class GoodsInfoActivityTest extends AppTest {
     }
 
     @Test
-    public void failedSettlementOrSubmissionMarksTheButton() {
+    public void failedDetailSettlementOrSubmissionMarksTheButton() {
+        GoodsInfoBean gone = goods(101);
+        gone.setId(999);
+        GoodsInfoActivity noDetail = Robolectric.buildActivity(GoodsInfoActivity.class,
+                new Intent().putExtra("goods", gone)).setup().get();
+        SubmitButton retry = noDetail.findViewById(R.id.tv_goods_buy);
+        waitFor(() -> "✕".contentEquals(retry.getText()));
+        assertTrue(retry.isEnabled());
+
         logIn("13600136002", "123456");
         GoodsInfoActivity noDefault = open(101);
         noDefault.findViewById(R.id.tv_goods_buy).performClick();

@@ -40,6 +40,10 @@ public class InfoActivitiesTest extends AppTest {
         assertEquals("返回", title(help).getLeftTitle().toString());
         title(help).getChildAt(0).performClick();
         assertTrue(help.isFinishing());
+
+        HelpInfoActivity.start(host(), 999);
+        Robolectric.buildActivity(HelpInfoActivity.class, nextStarted()).setup();
+        waitFor(() -> "不存在".equals(lastToast()));
     }
 
     @Test
