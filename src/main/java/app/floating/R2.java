@@ -9,11 +9,11 @@ public final class R2 {
    */
   private R2() {}
 
-  public static final class Attr {
-    private Attr() {}
+  public static final class attr {
+    private attr() {}
 
     /**
-     * Attr ids reappear in hex in the Styleable arrays; for example, arcWidth 2130903096 equals
+     * attr ids reappear in hex in the styleable arrays; for example, arcWidth 2130903096 equals
      * 0x7f030038, which is CircleLoadingView[0].
      */
     public static final int arcWidth = 2130903096;
@@ -51,8 +51,8 @@ public final class R2 {
     public static final int zoomSize = 2130904495;
   }
 
-  public static final class Drawable2 {
-    private Drawable2() {}
+  public static final class drawable {
+    private drawable() {}
 
     public static final int add_normal = 2131165270;
 
@@ -63,8 +63,8 @@ public final class R2 {
     public static final int icon_delete_selected = 2131165357;
   }
 
-  public static final class Id {
-    private Id() {}
+  public static final class id {
+    private id() {}
 
     public static final int circle = 2131230929;
 
@@ -81,16 +81,16 @@ public final class R2 {
     public static final int tv_delete = 2131231578;
   }
 
-  public static final class Layout {
-    private Layout() {}
+  public static final class layout {
+    private layout() {}
 
     public static final int default_add_layout = 2131427396;
 
     public static final int default_close_layout = 2131427397;
   }
 
-  public static final class Strings {
-    private Strings() {}
+  public static final class string {
+    private string() {}
 
     public static final int add_floating_window = 2131755039;
 
@@ -99,14 +99,14 @@ public final class R2 {
     public static final int delete_floating_window = 2131755152;
   }
 
-  public static final class Styleable {
-    private Styleable() {}
+  public static final class styleable {
+    private styleable() {}
 
     /**
      * Each index is a position in the array of the same view name below, and indices restart at 0
      * for each view. For example, TasksCompletedView_circleColor is 0, and TasksCompletedView[0]
-     * is 0x7f0300f5, which equals Attr.circleColor 2130903285. TasksCompletedView_radius is 7,
-     * matching the last entry 0x7f0303d2, which is Attr.radius.
+     * is 0x7f0300f5, which equals attr.circleColor 2130903285. TasksCompletedView_radius is 7,
+     * matching the last entry 0x7f0303d2, which is attr.radius.
      */
     public static final int CircleLoadingView_arcWidth = 0;
 
