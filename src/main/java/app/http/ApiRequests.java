@@ -48,7 +48,7 @@ public class ApiRequests {
 
     public ApiRequests() {
         // Side effect: the shared base URL is set to the server host.
-        apiService = RetrofitManager.getInstance().setBaseUrl2(RequestServer.getServerHost()).getClient().create(ApiService.class);
+        apiService = RetrofitManager.getInstance().setBaseUrl(RequestServer.getServerHost()).getClient().create(ApiService.class);
     }
 
     public static ApiRequests getInstance() {
@@ -73,7 +73,7 @@ public class ApiRequests {
 
     public static void uploadImageToOss(String filePath, StringCallback callback) {
         // Built from the base URL current at call time, so the result depends on the last
-        // setBaseUrl2 call.
+        // setBaseUrl call.
         HttpRequests.uploadFile(RetrofitManager.getInstance().getBaseUrl() + "dev-api/aliyun/oss/uploadToQqOSSYun", filePath, "image", callback);
     }
 
@@ -90,8 +90,8 @@ public class ApiRequests {
         // the restore, so the queued call keeps the server host and only later calls see the
         // restored URL.
         String currentUrl = RetrofitManager.getInstance().getBaseUrl();
-        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl2(RequestServer.getServerHost()).getClient().create(ApiService.class).getHelpDetail(id), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(currentUrl);
+        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl(RequestServer.getServerHost()).getClient().create(ApiService.class).getHelpDetail(id), resultCallback);
+        RetrofitManager.getInstance().setBaseUrl(currentUrl);
     }
 
     public static void register(RegisterModel registerModel, ResultCallback<String> resultCallback) {
@@ -104,12 +104,12 @@ public class ApiRequests {
     public static void getHomeAdvertise(ResultCallback<String> resultCallback) {
         // Points the base URL at the server host and leaves it there. Later calls that do not set
         // their own URL use it.
-        RetrofitManager.getInstance().setBaseUrl2(RequestServer.getServerHost());
+        RetrofitManager.getInstance().setBaseUrl(RequestServer.getServerHost());
         HttpRequests.enqueue(RetrofitManager.getInstance().getLoggingClientForUrl(RequestServer.getServerHost()).create(ApiService.class).getHomeAdvertise(), resultCallback);
     }
 
     public static void getArticlePage(int currentPage, ResultCallback<String> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("pageNum", String.valueOf(currentPage));
         // Page size is fixed at 10, and pageNum is sent exactly as given.
@@ -124,59 +124,59 @@ public class ApiRequests {
     }
 
     public static void loginWithAuth(LoginBaseModel loginBaseModel, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         String jsonString = JsonUtils.toJson(loginBaseModel);
         // The header is the literal "Bearer" with no token, unlike getAuthorizationHeader().
         HttpRequests.enqueue(apiService.loginWithToken("Bearer", RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString)), resultCallback);
         // Resets to the default URL, not to the previous one, so any other base URL set before
         // this call is replaced.
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void updatePersonalInfo(int updateType, UserModel userModel, ResultCallback<JsonObject> resultCallback) {
         String jsonString = JsonUtils.toJson(userModel);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString);
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("type", String.valueOf(updateType));
         HttpRequests.enqueue(apiService.updatePersonalInfo(getAuthorizationHeader(), body, params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getAllCategories(ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         HttpRequests.enqueue(apiService.getAllCategories(), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getGoodsList(String storeId, String categoryId, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("secondCateId", categoryId);
         params.put("storeId", storeId);
         HttpRequests.enqueue(apiService.getGoodsList(params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void submitOrder(OrderRequestBean orderRequestBean, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         String jsonString = JsonUtils.toJson(orderRequestBean);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), jsonString);
         HttpRequests.enqueue(apiService.submitOrder(getAuthorizationHeader(), body), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getOrderStatus(String orderCode, int orderType, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("orderCode", orderCode);
         params.put("type", String.valueOf(orderType));
         HttpRequests.enqueue(apiService.getWxPay(getAuthorizationHeader(), params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void settleOrder(String goodsCollection, int deliveryType, String addressId, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         ArrayMap<String, String> params = new ArrayMap<>();
         // Joins the goods string and delivery type with a comma, e.g. "abc" and 2 give "abc,2".
         params.put("skuInfo", String.format("%s,%d", goodsCollection, deliveryType));
@@ -185,28 +185,28 @@ public class ApiRequests {
         params.put("groupId", "0");
         params.put("ids", addressId);
         HttpRequests.enqueue(apiService.settleOrder(getAuthorizationHeader(), params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getGoodsDetail(int goodsId, ResultCallback<JsonObject> resultCallback) {
-        ApiService apiService = RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class);
+        ApiService apiService = RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class);
         // Integer values, matching the Map<String, Integer> parameter of getGoodsDetail.
         ArrayMap<String, Integer> params = new ArrayMap<>();
         params.put("goodsId", goodsId);
         HttpRequests.enqueue(apiService.getGoodsDetail(getAuthorizationHeader(), params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getCustomerAddress(ResultCallback<JsonObject> resultCallback) {
-        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class).getCustomerAddress(getAuthorizationHeader()), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class).getCustomerAddress(getAuthorizationHeader()), resultCallback);
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getAreaByCountyId(String countyId, ResultCallback<JsonObject> resultCallback) {
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("countyId", countyId);
-        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl()).getClient().create(ApiService.class).getAreaByCountyId(getAuthorizationHeader(), params), resultCallback);
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        HttpRequests.enqueue(RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl()).getClient().create(ApiService.class).getAreaByCountyId(getAuthorizationHeader(), params), resultCallback);
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
     }
 
     public static void getStoreInfoList(int type, StringCallback stringCallback) {
@@ -228,9 +228,9 @@ public class ApiRequests {
 
     public static void getMaxVersion(StringCallback stringCallback) {
         ArrayMap<String, String> params = new ArrayMap<>();
-        // Arguments are evaluated left to right, so setBaseUrl2 runs before getBaseUrl() builds
+        // Arguments are evaluated left to right, so setBaseUrl runs before getBaseUrl() builds
         // the URL string, and both the client and the URL use the default URL.
-        HttpRequests.getWithParams(RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl()).getLoggingClient(), RetrofitManager.getInstance().getBaseUrl() + "dev-api/sms/Version/maxVersion", params, stringCallback);
+        HttpRequests.getWithParams(RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl()).getLoggingClient(), RetrofitManager.getInstance().getBaseUrl() + "dev-api/sms/Version/maxVersion", params, stringCallback);
     }
 
     public static void getCaptchaImage(StringCallback stringCallback) {

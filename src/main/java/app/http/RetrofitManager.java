@@ -11,7 +11,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Caches one Retrofit instance per URL and converter. The base URL is static and shared by every
- * caller, so each setBaseUrl2 call changes what later getClient calls return.
+ * caller, so each setBaseUrl call changes what later getClient calls return.
  */
 public class RetrofitManager {
 
@@ -44,9 +44,9 @@ public class RetrofitManager {
     }
 
     /**
-     * Returns this so calls can chain, e.g. setBaseUrl2(url).getClient().
+     * Returns this so calls can chain, e.g. setBaseUrl(url).getClient().
      */
-    public RetrofitManager setBaseUrl2(String url) {
+    public RetrofitManager setBaseUrl(String url) {
         RetrofitManager.baseUrl = url;
         return this;
     }

@@ -48,14 +48,14 @@ public class ApiRequestsTest extends AppTest {
     @Test
     public void eachConverterKeepsItsOwnClient() {
         String devApi = ServerType.getDefaultUrl() + "dev-api/";
-        RetrofitManager.getInstance().setBaseUrl2(devApi).getClient();
+        RetrofitManager.getInstance().setBaseUrl(devApi).getClient();
         TextReply version = new TextReply();
         HttpRequests.getWithParams(RetrofitManager.getInstance().getLoggingClient(), "sms/Version/maxVersion", new ArrayMap<>(), version);
         assertEquals(200, json(version).get("code").getAsInt());
 
         String sms = devApi + "sms/";
         RetrofitManager.getInstance().getClientForUrl(sms);
-        RetrofitManager.getInstance().setBaseUrl2(null);
+        RetrofitManager.getInstance().setBaseUrl(null);
         TextReply again = new TextReply();
         HttpRequests.get(RetrofitManager.getInstance().getLoggingClientForUrl(sms), "Version/maxVersion", again);
         assertEquals(200, json(again).get("code").getAsInt());
@@ -63,7 +63,7 @@ public class ApiRequestsTest extends AppTest {
 
     @Test
     public void baseUrlSwitchesAsCoded() {
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getServiceUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getServiceUrl());
         ApiRequests.getHelpDetail(16, new TextReply());
         assertEquals(ServerType.getServiceUrl(), RetrofitManager.getInstance().getBaseUrl());
         ApiRequests.getAllCategories(new Reply<>());

@@ -18,7 +18,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        RetrofitManager.getInstance().setBaseUrl2(ServerType.getDefaultUrl());
+        RetrofitManager.getInstance().setBaseUrl(ServerType.getDefaultUrl());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
