@@ -47,21 +47,12 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
         loadArticles();
     }
 
-    public static int setTotalPages(ArticlesFragment $this, int totalPage) {
-        $this.totalPages = totalPage;
-        return $this.totalPages;
+    public static int getPageNumber(ArticlesFragment fragment) {
+        return fragment.pageNumber;
     }
 
-    public static int getPageNumber(ArticlesFragment $this) {
-        return $this.pageNumber;
-    }
-
-    public static ArticleAdapter getArticleAdapter(ArticlesFragment $this) {
-        return $this.adapter;
-    }
-
-    public static SmartRefreshLayout getRefreshLayout(ArticlesFragment $this) {
-        return $this.refreshLayout;
+    public static ArticleAdapter getArticleAdapter(ArticlesFragment fragment) {
+        return fragment.adapter;
     }
 
     private void loadArticles(){
@@ -74,8 +65,8 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
                 }
                 // A failure ends with the same two layout calls as success, so the layout is not
                 // left waiting on either gesture.
-                getRefreshLayout(ArticlesFragment.this).finishRefresh();
-                getRefreshLayout(ArticlesFragment.this).finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -84,17 +75,17 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
                 ArticlesResponse articlesResponse = JsonUtils.fromJson(s, ArticlesResponse.class);
                 // totalPages is overwritten on every response, so the load-more check always uses
                 // the latest count.
-                setTotalPages(ArticlesFragment.this,articlesResponse.getTotalPage());
-                if (getPageNumber(ArticlesFragment.this) > 0) {
-                    getArticleAdapter(ArticlesFragment.this).addData(articlesResponse.getData());
+                totalPages = articlesResponse.getTotalPage();
+                if (pageNumber > 0) {
+                    adapter.addData(articlesResponse.getData());
                 } else {
                     // 设置列表数据
-                    getArticleAdapter(ArticlesFragment.this).setData(articlesResponse.getData());
+                    adapter.setData(articlesResponse.getData());
                 }
                 // 刷新完成
-                getRefreshLayout(ArticlesFragment.this).finishRefresh();
+                refreshLayout.finishRefresh();
                 // 加载完成
-                getRefreshLayout(ArticlesFragment.this).finishLoadMore();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -111,8 +102,8 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_artcile_refresh);
-        recyclerView = (WrapRecyclerView) findViewById(R.id.rv_artcile_list);
+        refreshLayout = findViewById(R.id.rl_artcile_refresh);
+        recyclerView = findViewById(R.id.rv_artcile_list);
 
         adapter = new ArticleAdapter(getAttachActivity());
         adapter.setOnItemClickListener(this);
@@ -139,8 +130,7 @@ public final class ArticlesFragment extends BaseTitleFragment<BaseActivity>
 
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-        // The cast assumes the adapter's list holds only ArticleModel items.
-        ArticleModel articleModel = (ArticleModel) adapter.getData().get(position);
+        ArticleModel articleModel = adapter.getData().get(position);
         ArticleInfoActivity.start(requireContext(),articleModel.getId());
     }
 }

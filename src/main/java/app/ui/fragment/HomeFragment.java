@@ -136,7 +136,7 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPopupMenu(HomeFragment.this).showAsDropDown(getSearchButton(HomeFragment.this),-240,0);
+                popupMenu.showAsDropDown(searchButton,-240,0);
             }
         });
     }
@@ -213,7 +213,7 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
                 Log.e("http", "banner -->" + o);
                 BannersResponse response = JsonUtils.fromJson(o, BannersResponse.class);
                 // On failure the banner keeps its empty list.
-                getBanner(HomeFragment.this).getAdapter().setDatas(response.getRows());
+                banner.getAdapter().setDatas(response.getRows());
             }
 
             @Override
@@ -282,22 +282,22 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
 
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // The page listener is registered before tabAdapter is assigned, so a page change in
         // between is ignored.
         if (tabAdapter == null) {
             return;
         }
-        tabAdapter.setSelectedPosition(i);
+        tabAdapter.setSelectedPosition(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -320,16 +320,14 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
                 List<SearchResultObject.SearchResultData> data = object.data;
                 if (data == null || data.isEmpty())  return;
                 //先把地图移到第一个点的位置
-                final TencentMap tencentmap = mMap;
                 // The camera centers on the first hit at zoom 15 with no tilt or rotation.
-                tencentmap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(data.get(0).latLng, 15, 0, 0)));
+                mMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(data.get(0).latLng, 15, 0, 0)));
 
                 //标出全部点
-                SearchResultObject sro = (SearchResultObject) baseObject;
                 // Every hit, including the first, gets a marker; markers from earlier searches are
                 // never removed here.
-                for (SearchResultObject.SearchResultData d : sro.data) {
-                    Log.v("SearchDemo", new StringBuilder("title:").append(d.title).append(";").append(d.address).toString());
+                for (SearchResultObject.SearchResultData d : data) {
+                    Log.v("SearchDemo", "title:" + d.title + ";" + d.address);
                     //添加marker到地图上。
                     mMap.addMarker(new MarkerOptions()
                             .position(d.latLng)
@@ -345,20 +343,5 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
                 Toast.makeText(getContext().getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
             }
         });
-    }
-
-    /**
-     * Static accessors through which the anonymous listeners reach private fields.
-     */
-    public static AppCompatImageView getSearchButton(HomeFragment context) {
-        return context.searchButton;
-    }
-
-    public static PopupMenu getPopupMenu(HomeFragment context) {
-        return context.popupMenu;
-    }
-
-    public static Banner getBanner(HomeFragment fragment) {
-        return fragment.banner;
     }
 }

@@ -46,10 +46,6 @@ public final class NewsFragment
     public HomeBannerAdapter bannerAdapter;
     private Banner banner;
 
-    public static Banner getBanner(NewsFragment fragment) {
-        return fragment.banner;
-    }
-
     /**
      * Owned here but filled by NewsPagerAdapter; each new adapter clears and refills it.
      */
@@ -60,22 +56,6 @@ public final class NewsFragment
      */
     private final String[] titles = {"养生知识", "养生课堂"};
     private SegmentTabLayout segmentTab;
-
-    public static SegmentTabLayout getSegmentTab(NewsFragment fragment) {
-        return fragment.segmentTab;
-    }
-
-    public static NestedViewPager getViewPager(NewsFragment fragment) {
-        return fragment.viewPager;
-    }
-
-    public static ArrayList getFragments(NewsFragment fragment) {
-        return fragment.fragments;
-    }
-
-    public static String[] getTitles(NewsFragment fragment) {
-        return fragment.titles;
-    }
 
     private NestedViewPager viewPager;
 
@@ -103,17 +83,17 @@ public final class NewsFragment
         viewPager.setAdapter(fragmentAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                NewsFragment.getSegmentTab(NewsFragment.this).setCurrentTab(i);
+            public void onPageSelected(int position) {
+                segmentTab.setCurrentTab(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -124,7 +104,7 @@ public final class NewsFragment
         segmentTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                getViewPager(NewsFragment.this).setCurrentItem(position);
+                viewPager.setCurrentItem(position);
             }
 
             @Override
@@ -163,7 +143,7 @@ public final class NewsFragment
             public void onSuccess(String o) {
                 Log.e("http", "banner -->" + o);
                 BannersResponse response = JsonUtils.fromJson(o, BannersResponse.class);
-                getBanner(NewsFragment.this).getAdapter().setDatas(response.getRows());
+                banner.getAdapter().setDatas(response.getRows());
             }
 
             @Override
@@ -206,24 +186,24 @@ public final class NewsFragment
 
         private void initFragments() {
             // Clearing first keeps a second adapter construction from appending duplicate pages.
-            getFragments(NewsFragment.this).clear();
-            getFragments(NewsFragment.this).add(ArticlesFragment.newInstance());
-            getFragments(NewsFragment.this).add(VideosFragment.newInstance());
+            fragments.clear();
+            fragments.add(ArticlesFragment.newInstance());
+            fragments.add(VideosFragment.newInstance());
         }
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) getFragments(NewsFragment.this).get(position);
+            return fragments.get(position);
         }
 
         @Override
         public int getCount() {
-            return getFragments(NewsFragment.this).size();
+            return fragments.size();
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return getTitles(NewsFragment.this)[position];
+            return titles[position];
         }
     }
 

@@ -70,8 +70,8 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
     private WrapRecyclerView recyclerView;
     private StoreAdapter storeAdapter;
 
-    public static StoreAdapter getStoreAdapter(StoreFragment $this) {
-        return $this.storeAdapter;
+    public static StoreAdapter getStoreAdapter(StoreFragment fragment) {
+        return fragment.storeAdapter;
     }
 
     static {
@@ -109,7 +109,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
             public void onSuccess(String s) {
                 Log.e("http", "articles-->" + s);
                 StoresResponse storesResponse = JsonUtils.fromJson(s, StoresResponse.class);
-                getStoreAdapter(StoreFragment.this).setData(storesResponse.getRows());
+                storeAdapter.setData(storesResponse.getRows());
                 refreshLayout.finishRefresh();
             }
         });
@@ -118,8 +118,8 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_stores_refresh);
-        recyclerView = (WrapRecyclerView) findViewById(R.id.rv_stores_list);
+        refreshLayout = findViewById(R.id.rl_stores_refresh);
+        recyclerView = findViewById(R.id.rv_stores_list);
 
         storeAdapter = new StoreAdapter(getAttachActivity());
         storeAdapter.setOnItemClickListener(this);
@@ -172,15 +172,14 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
 
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-        // The cast assumes the adapter's list holds only StoreModel items.
-        StoreModel storeModel = (StoreModel) storeAdapter.getData().get(position);
+        StoreModel storeModel = storeAdapter.getData().get(position);
         StoreInfoActivity.start(getContext(),storeModel);
     }
 
     /**
      * aop 处理代码
      */
-    private static final void doClick(StoreFragment activity,View view, JoinPoint joinPoint){
+    private static final void doClick(StoreFragment fragment,View view, JoinPoint joinPoint){
         switch (view.getId()) {
         }
     }
@@ -189,7 +188,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
      * aop 处理代码
      * 点击事件混入处理
      */
-    private static final void aroundClick(StoreFragment activity,View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
+    private static final void aroundClick(StoreFragment fragment,View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
         /** 成员方法名 **/
         String methodName = aroundJoinPoint.getSignature().getName();
         /** 获取此方法所在类的名称 **/
@@ -231,14 +230,14 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
                     currentTimeMillis);
             SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect,
                     key);
-            doClick(activity,view,aroundJoinPoint);
+            doClick(fragment,view,aroundJoinPoint);
         }
 
 
     }
 
     @RequestPermission(Manifest.permission.CAMERA)
-    private void T0() throws NoSuchMethodException {
+    private void requestPermission() throws NoSuchMethodException {
         /** 组装申请权限的切面 **/
         JoinPoint joinPoint = Factory.makeJP(requestPermissionPointcut, this, this);   //aop
         PermissionsAspect aspectOf = PermissionsAspect.aspectOf();
@@ -251,7 +250,7 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
 
         // Cached for the same reason as the click annotation: the reflective lookup runs once.
         if (requestPermissionAnnotation == null) {
-            requestPermissionAnnotation = StoreFragment.class.getDeclaredMethod("T0").getAnnotation(RequestPermission.class);
+            requestPermissionAnnotation = StoreFragment.class.getDeclaredMethod("requestPermission").getAnnotation(RequestPermission.class);
         }
         // Whether and when the grant handler runs is decided inside the aspect.
         aspectOf.aroundJoinPoint(proceedingJoinPoint, (RequestPermission) requestPermissionAnnotation);
@@ -260,8 +259,8 @@ public final class StoreFragment extends BaseFragment<BaseActivity>
     /**
      * Static so the closure can call it with the fragment passed in explicitly.
      */
-    public static final void onCameraPermissionGranted(StoreFragment homeFragment, JoinPoint joinPoint) {
-        homeFragment.toast("获取摄像头权限成功");
+    public static final void onCameraPermissionGranted(StoreFragment fragment, JoinPoint joinPoint) {
+        fragment.toast("获取摄像头权限成功");
     }
 
     // rethrows a checked exception without declaring it

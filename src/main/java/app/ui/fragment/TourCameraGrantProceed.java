@@ -9,8 +9,8 @@ public class TourCameraGrantProceed extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        // The casts rely on the order of the args array built in S0: the fragment first, then the
-        // join point.
+        // The casts rely on the order of the args array built in requestPermission: the fragment
+        // first, then the join point.
         TourFragment.onCameraPermissionGranted((TourFragment)this.state[0], (JoinPoint)this.state[1]);
         return null;
     }

@@ -89,7 +89,7 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
     /**
      * aop 处理代码
      */
-    private static final void doClick(TourFragment activity, View view, JoinPoint joinPoint){
+    private static final void doClick(TourFragment fragment, View view, JoinPoint joinPoint){
         switch (view.getId()) {
         }
     }
@@ -98,7 +98,7 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
      * aop 处理代码
      * 点击事件混入处理
      */
-    private static final void aroundClick(TourFragment activity, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
+    private static final void aroundClick(TourFragment fragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint aroundJoinPoint, SingleClick singleClick){
         /** 成员方法名 **/
         String methodName = aroundJoinPoint.getSignature().getName();
         /** 获取此方法所在类的名称 **/
@@ -136,14 +136,14 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
                     currentTimeMillis);
             SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect,
                     key);
-            doClick(activity,view,aroundJoinPoint);
+            doClick(fragment,view,aroundJoinPoint);
         }
 
 
     }
 
     @RequestPermission(Manifest.permission.CAMERA)
-    private void S0() throws NoSuchMethodException {
+    private void requestPermission() throws NoSuchMethodException {
         /** 组装申请权限的切面 **/
         JoinPoint joinPoint = Factory.makeJP(requestPermissionPointcut, this, this);   //aop
         PermissionsAspect aspectOf = PermissionsAspect.aspectOf();
@@ -154,14 +154,14 @@ public final class TourFragment extends BaseFragment<BaseActivity> {
         ProceedingJoinPoint proceedingJoinPoint = new TourCameraGrantProceed(args).linkClosureAndJoinPoint(69648);
 
         if (requestPermissionAnnotation == null) {
-            requestPermissionAnnotation = TourFragment.class.getDeclaredMethod("S0").getAnnotation(RequestPermission.class);
+            requestPermissionAnnotation = TourFragment.class.getDeclaredMethod("requestPermission").getAnnotation(RequestPermission.class);
         }
         // Whether the grant handler runs is left to the aspect.
         aspectOf.aroundJoinPoint(proceedingJoinPoint, (RequestPermission) requestPermissionAnnotation);
     }
 
-    public static final void onCameraPermissionGranted(TourFragment homeFragment, JoinPoint joinPoint) {
-        homeFragment.toast("获取摄像头权限成功");
+    public static final void onCameraPermissionGranted(TourFragment fragment, JoinPoint joinPoint) {
+        fragment.toast("获取摄像头权限成功");
     }
 
     // rethrows a checked exception without declaring it

@@ -40,11 +40,11 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
 
     @Override
     public void onRefresh(@NonNull RefreshLayout fl) {
-        postDelayed(() -> refreshVideos(), 1000l);
+        postDelayed(() -> refreshVideos(), 1000L);
     }
 
-    public static VideoAdapter getVideoAdapter(VideosFragment $this) {
-        return $this.adapter;
+    public static VideoAdapter getVideoAdapter(VideosFragment fragment) {
+        return fragment.adapter;
     }
 
     private void loadVideos(int pn){
@@ -62,7 +62,7 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
                 if (resp.getCode()!=200){
                     return;
                 }
-                getVideoAdapter(VideosFragment.this).setData(resp.getRows());
+                adapter.setData(resp.getRows());
             }
         });
     }
@@ -94,8 +94,8 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_videos_refresh);
-        recyclerView = (WrapRecyclerView) findViewById(R.id.rv_videos_list);
+        refreshLayout = findViewById(R.id.rl_videos_refresh);
+        recyclerView = findViewById(R.id.rv_videos_list);
 
         adapter = new VideoAdapter(requireContext());
         adapter.setOnItemClickListener(this);
@@ -106,7 +106,7 @@ public final class VideosFragment extends BaseTitleFragment<BaseActivity>
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout fl) {
-        postDelayed(() -> loadMoreVideos(), 1000l);
+        postDelayed(() -> loadMoreVideos(), 1000L);
     }
 
     @Override
