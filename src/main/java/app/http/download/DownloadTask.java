@@ -150,22 +150,22 @@ public class DownloadTask implements Runnable {
 
                 // Transport failures are reported from Retrofit's callback, not through
                 // mainHandler.
-                downloadingTasks.remove(getListener(DownloadTask.this).getTag());
-                getListener(DownloadTask.this).onFailure(t.getMessage());
+                downloadingTasks.remove(listener.getTag());
+                listener.onFailure(t.getMessage());
             }
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (getListener(DownloadTask.this) == null) {
+                if (listener == null) {
                     return;
                 }
                 if (response.isSuccessful()) {
-                    getListener(DownloadTask.this).onStart();
+                    listener.onStart();
                     // The body is streamed to disk on the pool thread, off the callback thread.
-                    getExecutor(DownloadTask.this).execute(() -> saveResponse(response));
+                    executor.execute(() -> saveResponse(response));
                 } else {
-                    downloadingTasks.remove(getListener(DownloadTask.this).getTag());
-                    getListener(DownloadTask.this).onFailure(response.message());
+                    downloadingTasks.remove(listener.getTag());
+                    listener.onFailure(response.message());
                 }
             }
 
@@ -173,18 +173,6 @@ public class DownloadTask implements Runnable {
                 DownloadTask.this.saveFile(response.body());
             }
         });
-    }
-
-    public static DownloadCallback getListener(DownloadTask task) {
-        return task.listener;
-    }
-
-    public static ExecutorService getExecutor(DownloadTask task) {
-        return task.executor;
-    }
-
-    public static void saveBody(DownloadTask task, ResponseBody body) {
-        task.saveFile(body);
     }
 
     /**

@@ -128,12 +128,8 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
     private final int animationDuration = 300;
 
     /**
-     * Static accessors let the captcha callback and LoginCallback reach these private views.
+     * A static accessor lets LoginCallback reach this private view.
      */
-    public static ImageView getCaptchaImage(LoginActivity activity) {
-        return activity.captchaImage;
-    }
-
     public static SubmitButton getCommitButton(LoginActivity activity) {
         return activity.commitButton;
     }
@@ -151,7 +147,7 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
                 CaptchaResponse response = JsonUtils.fromJson(s, CaptchaResponse.class);
                 if (response.getCode() == 200) {
                     Bitmap bitmap = ImageDisplay.toBitmap(response.getImg());
-                    getCaptchaImage(LoginActivity.this).setImageBitmap(bitmap);
+                    captchaImage.setImageBitmap(bitmap);
 
                     // Stores the uuid of the image now on screen, so the session's uuid and the
                     // shown captcha stay paired.
@@ -439,17 +435,17 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
 
     @DebugLog
     public static void start(Context context, String phone, String password) throws  Throwable{
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(startJoinPoint, null, null, new Object[]{context, phone, password});
-        LogAspect aspectOf = LogAspect.aspectOf();
-        Object[] objArr = {context, phone, password, linkClosureAndJoinPoint};
-        ProceedingJoinPoint linkClosureAndJoinPoint2 = new LoginStartClosure(objArr).linkClosureAndJoinPoint(65536);
+        JoinPoint joinPoint = Factory.makeJP(startJoinPoint, null, null, new Object[]{context, phone, password});
+        LogAspect aspect = LogAspect.aspectOf();
+        Object[] args = {context, phone, password, joinPoint};
+        ProceedingJoinPoint proceedingJoinPoint = new LoginStartClosure(args).linkClosureAndJoinPoint(65536);
         Annotation annotation = startAnnotation;
         if (annotation == null){
             annotation = LoginActivity.class.getDeclaredMethod("start", Context.class, String.class,
                     String.class).getAnnotation(DebugLog.class);
             startAnnotation = annotation;
         }
-        aspectOf.aroundJoinPoint(linkClosureAndJoinPoint2, (DebugLog) annotation);
+        aspect.aroundJoinPoint(proceedingJoinPoint, (DebugLog) annotation);
     }
 
     /**
@@ -457,7 +453,7 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
      * characters; only the length is checked. A failure shakes the field, shows the button error
      * for 3000 ms and toasts.
      */
-    private static final void handleClick(LoginActivity loginActivity, View view, JoinPoint linkClosureAndJoinPoint) {
+    private static final void handleClick(LoginActivity loginActivity, View view, JoinPoint joinPoint) {
         if (view == loginActivity.forgetView) {
             loginActivity.startActivity(PasswordForgetActivity.class);
             return;
@@ -516,52 +512,52 @@ public final class LoginActivity extends BaseActivity implements SocialLogin.OnL
      * and 600 ms give: accept, drop, accept. Time and tag are updated only on accepted clicks and
      * live in the single aspect instance.
      */
-    private static final void checkSingleClick(LoginActivity thiz, View view, JoinPoint joinPoint,
-                                               SingleClickAspect singleClick,
+    private static final void checkSingleClick(LoginActivity activity, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect,
                                                ProceedingJoinPoint proceedingJoinPoint, SingleClick annotation) {
         MethodSignature signature = (MethodSignature) proceedingJoinPoint.getSignature();
         String className = signature.getDeclaringType().getName();
         String methodName = signature.getName();
         StringBuilder stringBuilder = new StringBuilder(className + "." + methodName);
         stringBuilder.append("(");
-        Object[] objArr = proceedingJoinPoint.getArgs();
-        for (int i = 0; i < objArr.length; i++) {
-            Object obj = objArr[i];
+        Object[] args = proceedingJoinPoint.getArgs();
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
             if (i != 0) {
                 stringBuilder.append(", ");
             }
-            stringBuilder.append(obj);
+            stringBuilder.append(arg);
         }
         stringBuilder.append(")");
-        String methodName2 = stringBuilder.toString();
+        String tag = stringBuilder.toString();
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(singleClick) < annotation.value()) {
-            if (methodName2.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(singleClick))) {
+        if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(aspect) < annotation.value()) {
+            if (tag.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect))) {
                 Timber.tag("SingleClick");
-                Timber.i("%s 毫秒内发生快速点击：%s", annotation.value(), methodName2);
+                Timber.i("%s 毫秒内发生快速点击：%s", annotation.value(), tag);
                 return;
             }
         }
-        SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(singleClick, currentTimeMillis);
-        SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(singleClick, methodName2);
-        handleClick(thiz, view, proceedingJoinPoint);
+        SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTime(aspect, currentTimeMillis);
+        SingleClickAspect.ajc$inlineAccessFieldSet$com_bradanor_yiyang_aop_SingleClickAspect$com_bradanor_yiyang_aop_SingleClickAspect$mLastTag(aspect, tag);
+        handleClick(activity, view, proceedingJoinPoint);
     }
 
     @SingleClick
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onClickJoinPoint, this, this,
+            JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this,
                     v);
-            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            ProceedingJoinPoint linkClosureAndJoinPoint2 = (ProceedingJoinPoint) linkClosureAndJoinPoint;
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
             Annotation annotation = onClickAnnotation;
             if (annotation == null){
                 annotation = LoginActivity.class.getDeclaredMethod("onClick", View.class)
                         .getAnnotation(SingleClick.class);
                 onClickAnnotation = annotation;
             }
-            checkSingleClick(this, v, linkClosureAndJoinPoint, aspectOf, linkClosureAndJoinPoint2, (SingleClick) annotation);
+            checkSingleClick(this, v, joinPoint, aspect, proceedingJoinPoint, (SingleClick) annotation);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -102,8 +102,8 @@ public class OrderInfoConfirmActivity extends BaseActivity {
                         String address = response.getData().getProvince()+
                                 response.getData().getCity()+
                                 response.getData().getCounty() +
-                                getOrderUser(OrderInfoConfirmActivity.this).getCustomerAddress().getDetailAddress();
-                        getAddressView(OrderInfoConfirmActivity.this).setText(address);
+                                orderUser.getCustomerAddress().getDetailAddress();
+                        addressView.setText(address);
                     }
 
                     @Override
@@ -112,17 +112,6 @@ public class OrderInfoConfirmActivity extends BaseActivity {
                     }
                 }
         );
-    }
-
-    /**
-     * Static accessors let the anonymous callback reach the private fields.
-     */
-    public static OrderUserInfoBean getOrderUser(OrderInfoConfirmActivity activity) {
-        return activity.orderUser;
-    }
-
-    public static TextView getAddressView(OrderInfoConfirmActivity activity) {
-        return activity.addressView;
     }
 
     public void payOrder() {
