@@ -60,15 +60,15 @@ public class ApiRequests {
      * empty string.
      */
     public static String getAuthorizationHeader() {
-        String doubleAuth = "";
+        String authorization = "";
         if (null == UserSession.getInstance().getUser())
-            return doubleAuth;
+            return authorization;
         else {
             if (UserSession.getInstance().getUser().isLogin()) {
-                doubleAuth = String.format("Bearer %s", UserSession.getInstance().getUser().getAccessToken());
+                authorization = String.format("Bearer %s", UserSession.getInstance().getUser().getAccessToken());
             }
         }
-        return doubleAuth;
+        return authorization;
     }
 
     public static void uploadImageToOss(String filePath, StringCallback callback) {

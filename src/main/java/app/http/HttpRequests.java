@@ -89,8 +89,8 @@ public class HttpRequests {
 		mRetrofit.create(StringApi.class).getString(url).enqueue(new CallbackAdapter(callback));
 	}
 
-	public static void postWithBody(Retrofit mRetrofit , String url , String bodyJsonDate , Map<String, String> headers ,final StringCallback callback) {
-		mRetrofit.create(StringApi.class).getWithAuth(url, bodyJsonDate,headers).enqueue(new CallbackAdapter(callback));
+	public static void postWithBody(Retrofit mRetrofit , String url , String authorization , Map<String, String> params ,final StringCallback callback) {
+		mRetrofit.create(StringApi.class).getWithAuth(url, authorization,params).enqueue(new CallbackAdapter(callback));
 	}
 
 	public static void getWithParams(Retrofit mRetrofit, String url ,Map<String, String> params , final StringCallback callback) {

@@ -43,15 +43,15 @@ public final class WebClientChecker {
 
         // getMethods returns public methods including inherited ones, so the Object methods are
         // filtered out below.
-        for (Method methodA : methodHolder.getMethods()) {
-            if (isPrivateOrStatic(methodA)) {
+        for (Method method : methodHolder.getMethods()) {
+            if (isPrivateOrStatic(method)) {
                 continue;
             }
             // The parameter types must match exactly. Methods that Object declares do not count as
             // missing.
-            if (findDeclaredMethod(realizedClass, methodA) == null
-                    && findDeclaredMethod(Object.class, methodA) == null) {
-                unRealizedMethods.add(methodA);
+            if (findDeclaredMethod(realizedClass, method) == null
+                    && findDeclaredMethod(Object.class, method) == null) {
+                unRealizedMethods.add(method);
             }
         }
 
@@ -72,13 +72,13 @@ public final class WebClientChecker {
 
         ArrayList<Method> unRealizedMethods = new ArrayList<>();
 
-        for (Method methodA : methodHolder.getMethods()) {
-            if (isPrivateOrStatic(methodA)) {
+        for (Method method : methodHolder.getMethods()) {
+            if (isPrivateOrStatic(method)) {
                 continue;
             }
-            if (findDeclaredMethod(realizedClass, methodA) == null
-                    && findDeclaredMethod(Object.class, methodA) == null) {
-                unRealizedMethods.add(methodA);
+            if (findDeclaredMethod(realizedClass, method) == null
+                    && findDeclaredMethod(Object.class, method) == null) {
+                unRealizedMethods.add(method);
             }
         }
 

@@ -56,18 +56,18 @@ public final class OrderGoodsAdapter extends AppBaseAdapter<OrderUserInfoBean.St
             nameView.setText("");
             numView.setText("");
             priceView.setText("");
-            ShoppingCartResponseDTO shoppingCartResponseDTOS = storeSettlementsDTO.getShoppingCartResponse();
+            ShoppingCartResponseDTO shoppingCartResponse = storeSettlementsDTO.getShoppingCartResponse();
             // Without a cart response, bind stops after setting the store name.
-            if (shoppingCartResponseDTOS == null) return;
-            List<NormalSkusDTO> normalSkusDTO = shoppingCartResponseDTOS.getNormalSkus();
+            if (shoppingCartResponse == null) return;
+            List<NormalSkusDTO> normalSkus = shoppingCartResponse.getNormalSkus();
             // Only the first SKU is shown, however many the store has. A null or empty list shows
             // none.
-            if (normalSkusDTO != null && normalSkusDTO.size() >= 1) {
-                nameView.setText(normalSkusDTO.get(0).getName());
+            if (normalSkus != null && normalSkus.size() >= 1) {
+                nameView.setText(normalSkus.get(0).getName());
                 // The quantity gets a leading asterisk, so 3 becomes "*3". The price below shows
                 // in its default string form.
-                numView.setText(new StringBuilder("*").append(normalSkusDTO.get(0).getNum()).toString());
-                priceView.setText(new StringBuilder("").append(normalSkusDTO.get(0).getPrice()).toString());
+                numView.setText("*" + normalSkus.get(0).getNum());
+                priceView.setText(String.valueOf(normalSkus.get(0).getPrice()));
             }
         }
     }

@@ -10,7 +10,7 @@ public final class BrowserLinkListener implements InputDialog.OnListener {
     public BrowserLinkListener(DialogHostFragment owner) { this.owner = owner; }
 
     @Override
-    public final void onConfirm(BaseDialog refreshLayout, String url) {
+    public final void onConfirm(BaseDialog dialog, String url) {
         // Opens the text typed into the dialog in BrowserActivity, passed on exactly as entered.
         BrowserActivity.start(owner.getAttachActivity(), url);
     }

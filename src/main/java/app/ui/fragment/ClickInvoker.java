@@ -11,11 +11,10 @@ public class ClickInvoker extends AroundClosure {
     }
 
     @Override
-    public Object run(Object[] arrayOfObject) {
-        Object[] arrayOfObject1 = this.state;
+    public Object run(Object[] args) {
         // state[0] must be an AdvisedFragment and state[1] a JoinPoint, otherwise
         // ClassCastException.
-        AdvisedFragment.advisedBody((AdvisedFragment) arrayOfObject1[0], (JoinPoint) arrayOfObject1[1]);
+        AdvisedFragment.advisedBody((AdvisedFragment) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 

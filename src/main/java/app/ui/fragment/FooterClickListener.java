@@ -10,7 +10,7 @@ public final class FooterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Passes a fixed footer-click text to the fragment's R method.
+        // Passes a fixed footer-click text to the fragment's toast.
         fragment.toast("点击了尾部");
     }
 }

@@ -10,7 +10,7 @@ public final class HeaderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Passes a fixed header-click text to the fragment's R method.
+        // Passes a fixed header-click text to the fragment's toast.
         fragment.toast("点击了头部");
     }
 }

@@ -8,8 +8,8 @@ public final class LoadMoreListener implements ConfirmDialog.OnListener {
     public LoadMoreListener(DialogHostFragment owner) { this.owner = owner; }
 
     @Override
-    public final void onConfirm(BaseDialog refreshLayout) {
+    public final void onConfirm(BaseDialog dialog) {
         // Passes the dialog's confirm argument on to the host fragment unchanged.
-        owner.onDialogConfirm(refreshLayout);
+        owner.onDialogConfirm(dialog);
     }
 }

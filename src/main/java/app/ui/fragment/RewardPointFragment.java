@@ -238,25 +238,25 @@ public final class RewardPointFragment extends BaseFragment<BaseActivity> {
         }
 
         public void onBindHeaderViewHolder(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<ElemeGroupedItem.ItemInfo> data) {
-            TextView header = (TextView) holder.getView(R.id.secondary_header);
+            TextView header = holder.getView(R.id.secondary_header);
             header.setText(data.header);
         }
 
         @Override
         public void onBindViewHolder(LinkageSecondaryViewHolder holder, BaseGroupedItem<ElemeGroupedItem.ItemInfo> data) {
-            TextView title = (TextView) holder.getView(R.id.iv_goods_name);
+            TextView title = holder.getView(R.id.iv_goods_name);
             title.setText(data.info.getTitle());
 
-            ImageView imgUrl = (ImageView) holder.getView(R.id.iv_goods_img);
+            ImageView imgUrl = holder.getView(R.id.iv_goods_img);
             // The image loads asynchronously. On a recycled holder, the new request replaces the
             // one already bound to this ImageView.
             Glide.with(context).load(data.info.getImgUrl()).into(imgUrl);
 
-            View ivGoodsItem = (View) holder.getView(R.id.iv_goods_item);
+            View ivGoodsItem = holder.getView(R.id.iv_goods_item);
             ivGoodsItem.setOnClickListener(v -> {
             });
 
-            View ivGoodsAdd = (View) holder.getView(R.id.iv_goods_add);
+            View ivGoodsAdd = holder.getView(R.id.iv_goods_add);
             ivGoodsAdd.setOnClickListener(v -> {
             });
         }

@@ -9,6 +9,6 @@ public final class StatusLayoutListener implements StatusLayout.OnRetryListener 
     @Override
     public final void onRetry(StatusLayout layout) {
         // A retry from the status layout reloads the fragment that owns this callback.
-        StatusPageFragment.reload(owner.this$0);
+        StatusPageFragment.reload(owner.fragment);
     }
 }

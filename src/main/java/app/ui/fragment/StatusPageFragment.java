@@ -37,10 +37,10 @@ public final class StatusPageFragment extends BaseFragment<BaseActivity> {
      */
     public static final class LoadCallback {
 
-        public final StatusPageFragment this$0;
+        public final StatusPageFragment fragment;
 
         LoadCallback(StatusPageFragment fragment) {
-            this$0 = fragment;
+            this.fragment = fragment;
         }
     }
 }

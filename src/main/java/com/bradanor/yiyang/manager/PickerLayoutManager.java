@@ -62,11 +62,10 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     public void onAttachedToWindow(RecyclerView recyclerView) {
         super.onAttachedToWindow(recyclerView);
         this.recyclerView = recyclerView;
-        final RecyclerView r = this.recyclerView;
         // The padding set in onMeasure has to stay scrollable space so that the first and last
         // items can reach the center.
-        r.setClipToPadding(false);
-        snapHelper.attachToRecyclerView(r);
+        recyclerView.setClipToPadding(false);
+        snapHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override

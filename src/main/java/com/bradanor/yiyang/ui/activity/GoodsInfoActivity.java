@@ -94,7 +94,7 @@ public class GoodsInfoActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        goodsInfo = (GoodsInfoBean) getExtra("goods");
+        goodsInfo = getExtra("goods");
         titleBar.setTitle(goodsInfo.getName());
         nameText.setText(goodsInfo.getName());
         if (!TextUtils.isEmpty(goodsInfo.getSubtitle())) {
@@ -181,12 +181,12 @@ public class GoodsInfoActivity extends BaseActivity {
         OrderRequestBean bean = new OrderRequestBean();
         bean.setAddressId(selectedAddressId);
         bean.setInvoice(new InvoiceDTO());
-        ArrayList<StoreInfosDTO> strings = new ArrayList<>();
+        ArrayList<StoreInfosDTO> storeInfos = new ArrayList<>();
         StoreInfosDTO storeInfosDTO = new StoreInfosDTO();
         storeInfosDTO.setStoreId(0);
         storeInfosDTO.setPayType("0");
-        strings.add(storeInfosDTO);
-        bean.setStoreInfos(strings);
+        storeInfos.add(storeInfosDTO);
+        bean.setStoreInfos(storeInfos);
         bean.setMarkType(0);
         bean.setIds(new ArrayList<>());
         bean.setIsGroup(0);
@@ -234,8 +234,7 @@ public class GoodsInfoActivity extends BaseActivity {
 
             @Override
             public void onSuccess(JsonObject jsonObject) {
-                String s = jsonObject.toString();
-                addressResponse = JsonUtils.fromJson(s, UserAddressResponse.class);
+                addressResponse = JsonUtils.fromJson(jsonObject.toString(), UserAddressResponse.class);
                 if (addressResponse.getCode() != 200 || addressResponse.getData() == null) {
                     return;
                 }
@@ -306,9 +305,9 @@ public class GoodsInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(String jsonObject) {
-                Log.e("http", "banner -->" + jsonObject);
-                BannersResponse bannersResponse = JsonUtils.fromJson(jsonObject, BannersResponse.class);
+            public void onSuccess(String json) {
+                Log.e("http", "banner -->" + json);
+                BannersResponse bannersResponse = JsonUtils.fromJson(json, BannersResponse.class);
                 // On failure nothing is set, so the banner stays empty.
                 banner.getAdapter().setDatas(bannersResponse.getRows());
             }

@@ -48,8 +48,8 @@ public class HelpInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(String jsonObject) {
-                HelpInfoResponse helpInfoResponse = JsonUtils.fromJson(jsonObject, HelpInfoResponse.class);
+            public void onSuccess(String json) {
+                HelpInfoResponse helpInfoResponse = JsonUtils.fromJson(json, HelpInfoResponse.class);
                 // A response without data, such as an unknown id, shows its message.
                 if (helpInfoResponse.getData() == null) {
                     toast(helpInfoResponse.getMsg());
