@@ -209,9 +209,9 @@ public final class HomeFragment extends BaseTitleFragment<HomeActivity>
 
         ApiRequests.getHomeAdvertise(new ResultCallback<String>() {
             @Override
-            public void onSuccess(String o) {
-                Log.e("http", "banner -->" + o);
-                BannersResponse response = JsonUtils.fromJson(o, BannersResponse.class);
+            public void onSuccess(String json) {
+                Log.e("http", "banner -->" + json);
+                BannersResponse response = JsonUtils.fromJson(json, BannersResponse.class);
                 // On failure the banner keeps its empty list.
                 banner.getAdapter().setDatas(response.getRows());
             }

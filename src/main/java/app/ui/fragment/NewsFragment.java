@@ -140,9 +140,9 @@ public final class NewsFragment
 
         ApiRequests.getHomeAdvertise(new ResultCallback<String>() {
             @Override
-            public void onSuccess(String o) {
-                Log.e("http", "banner -->" + o);
-                BannersResponse response = JsonUtils.fromJson(o, BannersResponse.class);
+            public void onSuccess(String json) {
+                Log.e("http", "banner -->" + json);
+                BannersResponse response = JsonUtils.fromJson(json, BannersResponse.class);
                 banner.getAdapter().setDatas(response.getRows());
             }
 
